@@ -1,0 +1,13 @@
+package galtaria.core;
+
+/**
+ * Server side: there is nothing to render.
+ */
+public class CommonProxy
+{
+    
+    public void registerRenderers()
+    {
+    }
+    
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game (Minecraft 1.10.2): the client, in the same process as the server as in single player: its game directory, player and item renderer.
+package net.minecraft.client;
+
+import java.io.File;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+    private static final Minecraft theMinecraft = new Minecraft();
+    public File field_71412_D = new File(".");
+    public EntityPlayer field_71439_g;
+    private final RenderItem renderItem = new RenderItem();
+
+    public static Minecraft func_71410_x()
+    {
+        return theMinecraft;
+    }
+
+    public RenderItem func_175599_af()
+    {
+        return this.renderItem;
+    }
+}

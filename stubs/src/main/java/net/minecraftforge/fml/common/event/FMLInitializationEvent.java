@@ -1,0 +1,6 @@
+// Stand-in for Forge: the second lifecycle step.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent extends FMLEvent
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge: the order in which handlers see an event, highest first.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority
+{
+    HIGHEST,
+    HIGH,
+    NORMAL,
+    LOW,
+    LOWEST;
+}
