@@ -35,6 +35,7 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameData;
 import net.minecraftforge.oredict.OreDictionary;
 
@@ -93,6 +94,7 @@ public class Launcher
         FMLCommonHandler.instance().setServer(null);
         Minecraft.func_71410_x().func_175599_af().func_175037_a().clear();
         Loader.instance().reset();
+        NetworkRegistry.INSTANCE.reset();
     }
 
     private static String modId(Object mod)
