@@ -276,11 +276,11 @@ public class BlockBuildingSlab extends BlockSlab {
     }
 
     /**
-     * Returning null leaves the drop to the item returned by getHalfSlab.
+     * A broken slab drops the item of the half slab that getHalfSlab returns.
      */
     @Nullable
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return null;
+        return getHalfSlab().func_77973_b();
     }
 
     @Nullable

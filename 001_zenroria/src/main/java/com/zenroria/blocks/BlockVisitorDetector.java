@@ -13,6 +13,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyInteger;
+import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -48,6 +51,10 @@ public class BlockVisitorDetector extends Block
 	 */
 	private int [] lasttownX=new int[100];
 	private int [] lasttownZ=new int[100];
+	/**
+	 * The town (0 to 11) a placed detector greets with, kept in its state and metadata.
+	 */
+	public static final PropertyInteger TOWN = PropertyInteger.func_177719_a("town", 0, 11);
 
 	public BlockVisitorDetector() {
 		
@@ -60,6 +67,24 @@ public class BlockVisitorDetector extends Block
 		setHarvestLevel("pickaxe", 3);
 		GameRegistry.registerBlock(this,name);
 		func_149663_c("voxels_"+name);		
+	}
+
+	@Override
+	protected BlockStateContainer func_180661_e()
+	{
+		return new BlockStateContainer(this, new IProperty[] {TOWN});
+	}
+
+	@Override
+	public IBlockState func_176203_a(int meta)
+	{
+		return this.func_176223_P().func_177226_a(TOWN, Integer.valueOf(meta));
+	}
+
+	@Override
+	public int func_176201_c(IBlockState state)
+	{
+		return ((Integer)state.func_177229_b(TOWN)).intValue();
 	}
 
 	public int damageDropped(int meta){
@@ -171,7 +196,7 @@ public class BlockVisitorDetector extends Block
 			// in one column share an entry. Setting i to 100 ends the search at the first match.
 			for(int i=0;i<100;i++)
 			{
-				if(chkName==lastplayer[i])
+				if(chkName.equals(lastplayer[i]))
 				{
 					if(lasttownX[i]==pos.func_177958_n() &&
 					   lasttownZ[i]==pos.func_177952_p())
@@ -277,14 +302,15 @@ public class BlockVisitorDetector extends Block
 				else
 				if(reputation>Voxels.CreeperRepLow && !targetFlag)
 				{
-					// The greeting here is built and the 2000-tick delay is scheduled only when
-					// the one-in-three roll succeeds.
+					// The greeting is sent and the 2000-tick delay is scheduled only when the
+					// one-in-three roll succeeds.
 					if(!targetFlag && rand.nextInt(3)<1)
 					{
 						TextComponentTranslation bob1=new TextComponentTranslation("Hello again "+entityplayer.func_145748_c_().func_150254_d()+", ");
 						bob1.func_150257_a(new TextComponentTranslation("message.voxels_visitor.welcome4"));
 						bob1.func_150258_a(villageNames[villageNum]+"!");
 						bob1.func_150256_b().func_150238_a(TextFormatting.WHITE);							
+						entityplayer.func_146105_b(bob1);
 						world.func_180497_b(pos, this, 2000, 1);
 						
 					}

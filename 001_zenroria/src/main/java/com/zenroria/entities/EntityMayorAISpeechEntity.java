@@ -168,13 +168,15 @@ public class EntityMayorAISpeechEntity<T extends Entity> extends EntityAIBase
                         String nmchk = this.theEntity.func_95999_t();
 
                         // These are substring matches, so any name containing one of these words
-                        // gets that set. The first list is checked before the second.
+                        // gets that set; the mayo mayor is matched by his full name, as every
+                        // mayor's name starts with "Mayor". The first list is checked before the
+                        // second.
                         if (nmchk.contains("Leafcutter")||nmchk.contains("Bombastic")||nmchk.contains("Gunpowderson")||nmchk.contains("Hissenberg")
                                 ||nmchk.contains("Stevekiller")||nmchk.contains("Smithereens"))
                         {
                             bob1.func_150257_a(new TextComponentTranslation("speech.voxels_mayor1." + message, new Object[0]));
                         }
-                        else if (nmchk.contains("Crepe Suzette")||nmchk.contains("Creeperson")||nmchk.contains("Ballotstuffer")||nmchk.contains("Mayo")||nmchk.contains("Mickerson"))
+                        else if (nmchk.contains("Crepe Suzette")||nmchk.contains("Creeperson")||nmchk.contains("Ballotstuffer")||nmchk.contains("Mayor Mayo")||nmchk.contains("Mickerson"))
                         {
                             bob1.func_150257_a(new TextComponentTranslation("speech.voxels_mayor2." + message, new Object[0]));
                         }

@@ -89,9 +89,8 @@ public class EntityVoxelsAIEntity<T extends Entity> extends EntityAIBase
         		int reputation = props.getReputation();
                     boolean monocleFlag = false;
                     boolean shadesFlag = false;
-                    // Head items are only checked on the client side, so on the server both flags
-                    // stay false and only reputation and hunting count.
-                    if (entityplayer.field_70170_p.field_72995_K)
+                    // Head items are checked on the server side, where the AI runs.
+                    if (!entityplayer.field_70170_p.field_72995_K)
                     {
                   ItemStack[] itemchk;
                   itemchk = entityplayer.field_71071_by.field_70460_b;

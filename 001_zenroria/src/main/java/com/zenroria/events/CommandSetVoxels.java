@@ -49,10 +49,9 @@ public class CommandSetVoxels extends CommandBase
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + (String)I18n.func_74838_a("message.voxels_voxels.usage")));
 				return;
 			}
-			// The negative check looks only at the first argument. With "/voxels Name -5", the
-			// first argument is a name, so the check is skipped and the negative count goes
-			// through.
-			if (isParsable(args[0]) && Integer.parseInt(args[0]) < 0)
+			// The negative check looks at the value argument, the last one, so "/voxels Name -5"
+			// is refused as well as "/voxels -5".
+			if (isParsable(args[args.length - 1]) && Integer.parseInt(args[args.length - 1]) < 0)
 			{
 				sender.func_145747_a(new TextComponentString(TextFormatting.RED + (String) I18n.func_74838_a("message.voxels_voxels.negative")));
 				return;

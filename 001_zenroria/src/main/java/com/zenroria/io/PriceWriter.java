@@ -18,19 +18,19 @@ public class PriceWriter
     /**
      * This takes no String[] parameter, so despite its name the JVM cannot use it as a program
      * entry point; it runs only when called directly. It writes the default price table to
-     * config/voxels/Prices.json under getMcDir(), and only when that file is missing.
+     * config/Voxels/Prices.json under getMcDir(), and only when that file is missing.
      */
     public static void main()
     {
         try {
             // The relative path is resolved against getMcDir(). java.io.File accepts "/" as a
             // separator on every platform.
-            File file = new File(getMcDir(), "config/voxels/Prices.json");
+            File file = new File(getMcDir(), "config/Voxels/Prices.json");
             // The table is written only when the file is absent, so an existing Prices.json is
             // never overwritten. Hand edits to that file survive restarts. Changes to the values
             // below reach disk only when the file has been deleted, or in a fresh directory.
             if (!file.exists()) {
-                // FileWriter creates the file but not its parent directories. config/voxels must
+                // FileWriter creates the file but not its parent directories. config/Voxels must
                 // already exist under getMcDir(); otherwise this constructor throws
                 // FileNotFoundException, which is an IOException, and no file is written.
                 // FileWriter uses the platform default charset. Every name and value below is

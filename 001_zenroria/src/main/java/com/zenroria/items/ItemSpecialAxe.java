@@ -162,21 +162,19 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = rand.nextInt(5)+1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("efficiency"), chantLevel);
-							// The second roll overwrites the first level, so the name built below
-							// uses the second level for both parts.
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel2);
 							sname = "";
 							// A coin flip decides which enchantment gives the prefix and which
 							// gives the suffix of the name.
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.efficiency." + chantLevel);
 							}
 							
@@ -187,19 +185,18 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = rand.nextInt(5)+1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("efficiency"), chantLevel);
-							// Silk touch is fixed at level 1, and this value also feeds both name
-							// keys below.
-							chantLevel = 1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel);
+							// Silk touch is fixed at level 1.
+							int chantLevel2 = 1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.silktouch." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.silktouch." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.efficiency." + chantLevel);
 							}
 							
@@ -210,17 +207,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = rand.nextInt(5)+1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("efficiency"), chantLevel);
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.fortune." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.fortune." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.efficiency." + chantLevel);
 							}
 							
@@ -231,17 +228,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = rand.nextInt(3)+1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel);
-							chantLevel = 1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel);
+							int chantLevel2 = 1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.silktouch." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.silktouch." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel);
 							}
 							
@@ -252,17 +249,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = rand.nextInt(3)+1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel);
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.fortune." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.fortune." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel);
 							}
 							
@@ -273,17 +270,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = 1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("mending"), chantLevel);
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("fortune"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.mending." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.fortune." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.fortune." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.fortune." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.mending." + chantLevel);
 							}
 							
@@ -294,17 +291,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 						{
 							int chantLevel = 1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("mending"), chantLevel);
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("unbreaking"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.mending." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.mending." + chantLevel);
 							}
 							
@@ -316,17 +313,17 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 							int chantLevel = 1;
 							itemstack.func_77966_a(Enchantment.func_180305_b("mending"), chantLevel);
 							// Unlike the other silk touch branches, this level ranges 1 to 3.
-							chantLevel = rand.nextInt(3)+1;
-							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel);
+							int chantLevel2 = rand.nextInt(3)+1;
+							itemstack.func_77966_a(Enchantment.func_180305_b("silk_touch"), chantLevel2);
 							sname = "";
 							if(rand.nextInt(2)==0)
 							{
 								sname = I18n.func_74838_a("chant.mending." + chantLevel) + " " + 
-								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel);
+								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.silktouch." + chantLevel2);
 							}
 							else
 							{
-								sname = I18n.func_74838_a("chant.silktouch." + chantLevel) + " " + 
+								sname = I18n.func_74838_a("chant.silktouch." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.2") + I18n.func_74838_a("sufchant.mending." + chantLevel);
 							}
 							
@@ -355,23 +352,23 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 							int namer = rand.nextInt(3);
 							if(namer==0)
 							{
-								// Both prefix keys use the same enchantment name with two
-								// different levels, for example chant.efficiency.2 and
-								// chant.efficiency.1.
+								// Each prefix key names its own enchantment with its own
+								// level, for example chant.efficiency.2 and
+								// chant.unbreaking.1.
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
-								I18n.func_74838_a("chant.efficiency." + chantLevel2) + " " + 
+								I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.silktouch." + chantLevel3);
 							}
 							else if (namer==1)
 							{
 								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
-								I18n.func_74838_a("chant.unbreaking." + chantLevel3) + " " + 
+								I18n.func_74838_a("chant.silktouch." + chantLevel3) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.efficiency." + chantLevel1);
 							}
 							else if (namer==2)
 							{
 								sname = I18n.func_74838_a("chant.silktouch." + chantLevel3) + " " + 
-								I18n.func_74838_a("chant.silktouch." + chantLevel1) + " " + 
+								I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel2);
 							}
 							
@@ -391,19 +388,19 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 							if(namer==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
-								I18n.func_74838_a("chant.efficiency." + chantLevel2) + " " + 
+								I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.fortune." + chantLevel3);
 							}
 							else if (namer==1)
 							{
 								sname = I18n.func_74838_a("chant.unbreaking." + chantLevel2) + " " + 
-								I18n.func_74838_a("chant.unbreaking." + chantLevel3) + " " + 
+								I18n.func_74838_a("chant.fortune." + chantLevel3) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.efficiency." + chantLevel1);
 							}
 							else if (namer==2)
 							{
 								sname = I18n.func_74838_a("chant.fortune." + chantLevel3) + " " + 
-								I18n.func_74838_a("chant.fortune." + chantLevel1) + " " + 
+								I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.unbreaking." + chantLevel2);
 							}
 	
@@ -424,19 +421,19 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 							if(namer==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
-								I18n.func_74838_a("chant.efficiency." + chantLevel2) + " " + 
+								I18n.func_74838_a("chant.mending." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.fortune." + chantLevel3);
 							}
 							else if (namer==1)
 							{
 								sname = I18n.func_74838_a("chant.mending." + chantLevel2) + " " + 
-								I18n.func_74838_a("chant.mending." + chantLevel3) + " " + 
+								I18n.func_74838_a("chant.fortune." + chantLevel3) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.efficiency." + chantLevel1);
 							}
 							else if (namer==2)
 							{
 								sname = I18n.func_74838_a("chant.fortune." + chantLevel3) + " " + 
-								I18n.func_74838_a("chant.fortune." + chantLevel1) + " " + 
+								I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.mending." + chantLevel2);
 							}
 
@@ -457,19 +454,19 @@ public class ItemSpecialAxe extends ItemAxeVoxels
 							if(namer==0)
 							{
 								sname = I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
-								I18n.func_74838_a("chant.efficiency." + chantLevel2) + " " + 
+								I18n.func_74838_a("chant.mending." + chantLevel2) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.silktouch." + chantLevel3);
 							}
 							else if (namer==1)
 							{
 								sname = I18n.func_74838_a("chant.mending." + chantLevel2) + " " + 
-								I18n.func_74838_a("chant.mending." + chantLevel3) + " " + 
+								I18n.func_74838_a("chant.silktouch." + chantLevel3) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.efficiency." + chantLevel1);
 							}
 							else if (namer==2)
 							{
 								sname = I18n.func_74838_a("chant.silktouch." + chantLevel3) + " " + 
-								I18n.func_74838_a("chant.silktouch." + chantLevel1) + " " + 
+								I18n.func_74838_a("chant.efficiency." + chantLevel1) + " " + 
 								I18n.func_74838_a("special.axe.3") + I18n.func_74838_a("sufchant.mending." + chantLevel2);
 							}
 							

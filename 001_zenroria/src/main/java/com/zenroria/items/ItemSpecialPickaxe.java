@@ -180,11 +180,12 @@ public class ItemSpecialPickaxe extends ItemPickaxe{
 							}
 						}
 						else if (chantType == 3) { //if silk touch
-							// Tracker values are only ever 0 to 5, so this 8 test never matches
-							// and silk touch is always applied.
-							if ((chantTracker[0] == 8) || (chantTracker[1] == 8) || (chantTracker[2] == 8)) {
+							// Silk touch is refused when fortune (4) is already chosen; the slot is
+							// rolled again and the tracker is left as it is.
+							if ((chantTracker[0] == 4) || (chantTracker[1] == 4) || (chantTracker[2] == 4)) {
 								// these cannot be the same.
 								i -= 1; //this just runs again and checks. 
+								continue;
 							}
 							else{
 								int chantLevel = 1;
@@ -211,11 +212,11 @@ public class ItemSpecialPickaxe extends ItemPickaxe{
 							}
 						}
 						else if (chantType == 4) { //if fortune
-							// Like the 8 above, 7 never appears in the tracker, so fortune is
-							// never blocked here.
-							if ((chantTracker[0] == 7) || (chantTracker[1] == 7) || (chantTracker[2] == 7)) {
+							// Likewise fortune is refused when silk touch (3) is already chosen.
+							if ((chantTracker[0] == 3) || (chantTracker[1] == 3) || (chantTracker[2] == 3)) {
 								// these cannot be the same.
 								i -= 1; //this just runs again and checks. 
+								continue;
 							}
 							else{
 								int chantLevel = rand.nextInt(3) + 1;

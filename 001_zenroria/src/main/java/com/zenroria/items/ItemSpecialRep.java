@@ -36,7 +36,7 @@ public class ItemSpecialRep extends Item {
 		this.func_77655_b("voxels_" + name);
 	}
 
-	//Adds reputation to the player and removes the item from the selected hotbar slot.
+	//Adds reputation to the player and removes the item from the hand it was used with.
 	public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World worldObj,
 			EntityPlayer entityplayer, EnumHand hand) {
 
@@ -64,10 +64,8 @@ public class ItemSpecialRep extends Item {
 
 			worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u,
 					entityplayer.field_70161_v, ModSoundEvents.gain_rep, SoundCategory.PLAYERS, 1.0F, 1.0F);
-			// Clears the currently selected hotbar slot, whatever is in it, not necessarily the
-			// hand named by the hand parameter.
-			int chk = entityplayer.field_71071_by.field_70461_c;
-			entityplayer.field_71071_by.func_70299_a(chk, null);
+			// Consumes the item from the hand it was used with.
+			entityplayer.func_184611_a(hand, null);
 
 
 		return new ActionResult(EnumActionResult.PASS, itemstack);

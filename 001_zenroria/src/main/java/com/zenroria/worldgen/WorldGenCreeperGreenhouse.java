@@ -1952,9 +1952,12 @@ public class WorldGenCreeperGreenhouse extends WorldGenerator {
 
 		// The painting is placed on the far wall column at x-10 facing EAST (+x), so it hangs on
 		// the inside face toward the greenhouse. It is spawned only after all blocks are set, so
-		// its supporting block already exists. The art is chosen by the title string.
+		// its supporting block already exists. The art is chosen by the title string. As in the
+		// other layout, it is created only when field_72995_K is true.
+		if(world.field_72995_K){
 		EntityPainting painting = new EntityPainting(world, new BlockPos       (x - 10, y + 4, z + 11), EnumFacing.EAST, "Plant");
 		world.func_72838_d(painting);
+		}
 		
 		// The only cell placed at y-1. It sits one layer under the water row at x-5, y+0, z+8, and
 		// it is set after everything else.

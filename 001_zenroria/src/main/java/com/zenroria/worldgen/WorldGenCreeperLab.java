@@ -301,7 +301,7 @@ public class WorldGenCreeperLab extends WorldGenerator
 		setBlock(world, x + 1, y + 2, z + 14, Blocks.field_150486_ae, 4);
 		fillChest(world, x + 1, y + 2, z + 14);
 		setBlock(world, x + 1, y + 2, z + 15, Blocks.field_150486_ae, 4);
-		fillChest(world, x + 1, y + 2, z + 14);
+		fillChest(world, x + 1, y + 2, z + 15);
 		setBlock(world, x + 1, y + 2, z + 16, buildingBlock, 0);
 		setBlock(world, x + 1, y + 3, z + 0, Voxels.laminatedglass, 0);
 		setBlock(world, x + 1, y + 3, z + 3, buildingBlock, 0);
@@ -378,7 +378,7 @@ public class WorldGenCreeperLab extends WorldGenerator
 		setBlock(world, x + 2, y + 2, z + 6, Blocks.field_150486_ae, 4);
 		fillChest(world, x + 2, y + 2, z + 6);
 		setBlock(world, x + 2, y + 2, z + 7, Blocks.field_150486_ae, 4);
-		fillChest(world, x + 2, y + 2, z + 6);
+		fillChest(world, x + 2, y + 2, z + 7);
 		setBlock(world, x + 2, y + 2, z + 8, buildingBlock, 0);
 		setBlock(world, x + 2, y + 2, z + 13, buildingBlock, 0);
 		setBlock(world, x + 2, y + 2, z + 14, buildingBlock, 0);

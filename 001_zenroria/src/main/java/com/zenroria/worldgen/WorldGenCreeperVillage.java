@@ -81,8 +81,9 @@ public class WorldGenCreeperVillage extends WorldGenerator {
 			}
 		}
 		
-		// Check if bounding box is clear (no buildings / structures or other obstructions)
-		boolean clearFlag = isBoundingBoxClear(world, x - 10, x + 70, y + 1, y + 5, z - 10, z + 140);
+		// Check if bounding box is clear (no buildings / structures or other obstructions), only
+		// when the config option asks for it (it costs time)
+		boolean clearFlag = !Voxels.WorldGenCheckClear || isBoundingBoxClear(world, x - 10, x + 70, y + 1, y + 5, z - 10, z + 140);
 		// The box is tested at the current y, before the plot is lowered to the lowest corner, so
 		// the tested layer can sit above the final ground level.
 		if(!clearFlag)

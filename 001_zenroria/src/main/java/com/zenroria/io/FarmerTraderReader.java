@@ -1,0 +1,16 @@
+package com.zenroria.io;
+
+/**
+ * Reads the stock entries of Farmer_trader.json, which FarmerTraderWriter writes.
+ */
+public class FarmerTraderReader {
+
+    /**
+     * The entry for the slot key ("0", "1", ...), or "" when the file or the key is missing;
+     * the creeper then stocks its default item.
+     */
+    public static String main(String slot) {
+        String value = JsonFileReader.read("Farmer_trader.json").get(slot);
+        return value != null ? value : "";
+    }
+}
