@@ -22,9 +22,13 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Bootstrap;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.stats.StatList;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.Mod;
@@ -36,7 +40,9 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameData;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class Launcher
@@ -69,6 +75,7 @@ public class Launcher
         this.player.func_70107_b(0.5D, World.GROUND_LEVEL + 1, 0.5D);
         this.world.func_72838_d(this.player);
         Minecraft.func_71410_x().field_71439_g = this.player;
+        Minecraft.func_71410_x().func_147108_a(null);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(this.player));
     }
 
@@ -86,6 +93,8 @@ public class Launcher
     {
         GameData.getBlockRegistry().resetToGameEntries();
         GameData.getItemRegistry().resetToGameEntries();
+        GameData.getSoundRegistry().resetToGameEntries();
+        GameRegistry.clearWorldGenerators();
         CraftingManager.func_77594_a().resetToGameRecipes();
         OreDictionary.clear();
         MinecraftForge.EVENT_BUS.clear();
@@ -95,6 +104,12 @@ public class Launcher
         Minecraft.func_71410_x().func_175599_af().func_175037_a().clear();
         Loader.instance().reset();
         NetworkRegistry.INSTANCE.reset();
+        Minecraft.func_71410_x().resetClient();
+        CapabilityManager.INSTANCE.reset();
+        RenderingRegistry.reset();
+        AchievementPage.reset();
+        StatList.reset();
+        EntityRegistry.reset();
     }
 
     private static String modId(Object mod)

@@ -42,6 +42,12 @@ public abstract class CreativeTabs
         return this.tabLabel;
     }
 
+    /** Forge: whether the tab has a search bar: the game's search tab (label "search") has; a mod's tab says so by overriding. */
+    public boolean hasSearchBar()
+    {
+        return this.tabLabel.equals("search");
+    }
+
     public String func_78024_c()
     {
         return "itemGroup." + func_78013_b();

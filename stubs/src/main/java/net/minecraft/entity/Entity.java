@@ -3,16 +3,28 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityDispatcher;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICommandSender
 {
@@ -35,6 +47,13 @@ public abstract class Entity implements ICommandSender
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
+    public double field_70142_S;
+    public double field_70137_T;
+    public double field_70136_U;
+    public float field_70138_W = 0.6F;
+    public boolean field_70133_I;
+    /** The host: ticks left to burn. */
+    private int fire;
     protected Random field_70146_Z;
     protected EntityDataManager field_70180_af;
     private String customName = "";
@@ -42,6 +61,8 @@ public abstract class Entity implements ICommandSender
     public boolean captureDrops;
     public java.util.ArrayList<EntityItem> capturedDrops = new java.util.ArrayList<EntityItem>();
     private NBTTagCompound customEntityData;
+    /** Forge: the capability providers the mods attached as the entity was built (null when none), saved under "ForgeCaps". */
+    private CapabilityDispatcher capabilities;
 
     public Entity(World worldIn)
     {
@@ -50,6 +71,19 @@ public abstract class Entity implements ICommandSender
         this.field_70146_Z = new Random();
         this.field_70180_af = new EntityDataManager(this);
         this.func_70088_a();
+        this.capabilities = CapabilityDispatcher.gather(new AttachCapabilitiesEvent.Entity(this));
+    }
+
+    /** Forge: whether a capability provider the mods attached answers for the capability. */
+    public boolean hasCapability(Capability<?> capability, EnumFacing facing)
+    {
+        return this.capabilities != null && this.capabilities.hasCapability(capability, facing);
+    }
+
+    /** Forge: the capability from the first attached provider that has it, or null. */
+    public <T> T getCapability(Capability<T> capability, EnumFacing facing)
+    {
+        return this.capabilities == null ? null : this.capabilities.getCapability(capability, facing);
     }
 
     protected abstract void func_70088_a();
@@ -101,8 +135,17 @@ public abstract class Entity implements ICommandSender
         func_70030_z();
     }
 
+    /** The start of every tick: the previous position is kept, and fire burns down (a living thing takes a burn each second; water puts it out). */
     public void func_70030_z()
     {
+        this.field_70142_S = this.field_70165_t;
+        this.field_70137_T = this.field_70163_u;
+        this.field_70136_U = this.field_70161_v;
+        if (this.fire > 0)
+        {
+            if (func_70090_H()) this.fire = 0;
+            else if (this.fire-- % 20 == 0) func_70097_a(DamageSource.ON_FIRE, 1.0F);
+        }
         this.field_70169_q = this.field_70165_t;
         this.field_70167_r = this.field_70163_u;
         this.field_70166_s = this.field_70161_v;
@@ -117,6 +160,71 @@ public abstract class Entity implements ICommandSender
     public boolean func_70089_S()
     {
         return !this.field_70128_L;
+    }
+
+    public void func_70105_a(float width, float height)
+    {
+        this.field_70130_N = width;
+        this.field_70131_O = height;
+    }
+
+    /** Whether the block at the entity's feet is water. */
+    public boolean func_70090_H()
+    {
+        return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u, this.field_70161_v)).func_185904_a() == Material.field_151586_h;
+    }
+
+    /** Whether the block at eye height is a solid block. */
+    public boolean func_70094_T()
+    {
+        return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u + this.field_70131_O * 0.85D, this.field_70161_v)).func_185904_a().func_76220_a();
+    }
+
+    /** Whether the block at eye height is of the material. */
+    public boolean func_70055_a(Material material)
+    {
+        return this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, this.field_70163_u + this.field_70131_O * 0.85D, this.field_70161_v)).func_185904_a() == material;
+    }
+
+    /** Plays the sound at the entity for everyone near. */
+    public void func_184185_a(SoundEvent sound, float volume, float pitch)
+    {
+        this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, SoundCategory.NEUTRAL, volume, pitch);
+    }
+
+    /** Struck by lightning: 5 damage and 8 seconds alight. */
+    public void func_70077_a(EntityLightningBolt lightningBolt)
+    {
+        func_70097_a(DamageSource.LIGHTNING_BOLT, 5.0F);
+        func_70015_d(8);
+    }
+
+    /** Sets the entity alight for at least the seconds given. */
+    public void func_70015_d(int seconds)
+    {
+        this.fire = Math.max(this.fire, seconds * 20);
+    }
+
+    /** The host: whether the entity is alight. */
+    public boolean isBurning()
+    {
+        return this.fire > 0;
+    }
+
+    /** A player begins to see the entity (it comes into their range). */
+    public void func_184178_b(EntityPlayerMP player)
+    {
+    }
+
+    /** A player stops seeing the entity. */
+    public void func_184203_c(EntityPlayerMP player)
+    {
+    }
+
+    /** The host: a player right-clicks the entity with the stack in the hand; true when the entity used the click. */
+    public boolean interact(EntityPlayer player, ItemStack stack, EnumHand hand)
+    {
+        return false;
     }
 
     public boolean func_70097_a(DamageSource source, float amount)
@@ -180,6 +288,12 @@ public abstract class Entity implements ICommandSender
         return func_145818_k_() ? this.customName : getClass().getSimpleName();
     }
 
+    /** The name as chat text. */
+    public ITextComponent func_145748_c_()
+    {
+        return new TextComponentString(func_70005_c_());
+    }
+
     @Override
     public void func_145747_a(ITextComponent component)
     {
@@ -207,6 +321,7 @@ public abstract class Entity implements ICommandSender
         compound.func_74776_a("Pitch", this.field_70125_A);
         if (func_145818_k_()) compound.func_74778_a("CustomName", this.customName);
         if (this.customEntityData != null) compound.func_74782_a("ForgeData", this.customEntityData.func_74737_b());
+        if (this.capabilities != null) compound.func_74782_a("ForgeCaps", this.capabilities.serializeNBT());
         func_70014_b(compound);
         return compound;
     }
@@ -216,6 +331,7 @@ public abstract class Entity implements ICommandSender
         func_70012_b(compound.func_74769_h("PosX"), compound.func_74769_h("PosY"), compound.func_74769_h("PosZ"), compound.func_74760_g("Yaw"), compound.func_74760_g("Pitch"));
         if (compound.func_150297_b("CustomName", 8)) func_96094_a(compound.func_74779_i("CustomName"));
         if (compound.func_150297_b("ForgeData", 10)) this.customEntityData = compound.func_74775_l("ForgeData");
+        if (this.capabilities != null && compound.func_150297_b("ForgeCaps", 10)) this.capabilities.deserializeNBT(compound.func_74775_l("ForgeCaps"));
         func_70037_a(compound);
     }
 

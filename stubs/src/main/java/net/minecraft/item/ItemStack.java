@@ -1,10 +1,21 @@
 // Stand-in for the game (Minecraft 1.10.2): a stack of one item kind with its size, damage and NBT tag.
 package net.minecraft.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 
 public final class ItemStack
 {
@@ -104,6 +115,15 @@ public final class ItemStack
         }
     }
 
+    /** Takes the amount off this stack into a new one. */
+    public ItemStack func_77979_a(int amount)
+    {
+        ItemStack split = func_77946_l();
+        split.field_77994_a = Math.min(amount, this.field_77994_a);
+        this.field_77994_a -= split.field_77994_a;
+        return split;
+    }
+
     public ItemStack func_77946_l()
     {
         ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.itemDamage);
@@ -124,6 +144,94 @@ public final class ItemStack
     public void func_77982_d(NBTTagCompound tag)
     {
         this.stackTagCompound = tag;
+    }
+
+    public ActionResult<ItemStack> func_77957_a(World worldIn, EntityPlayer playerIn, EnumHand hand)
+    {
+        return this.item.func_77659_a(this, worldIn, playerIn, hand);
+    }
+
+    public ItemStack func_77950_b(World worldIn, EntityLivingBase entityLiving)
+    {
+        return this.item.func_77654_b(this, worldIn, entityLiving);
+    }
+
+    public void func_77974_b(World worldIn, EntityLivingBase entityLiving, int timeLeft)
+    {
+        this.item.func_77615_a(this, worldIn, entityLiving, timeLeft);
+    }
+
+    public int func_77988_m()
+    {
+        return this.item.func_77626_a(this);
+    }
+
+    public EnumAction func_77975_n()
+    {
+        return this.item.func_77661_b(this);
+    }
+
+    /** The stack was taken from a crafting result. */
+    public void func_77980_a(World worldIn, EntityPlayer playerIn, int amount)
+    {
+        this.item.func_77622_d(this, worldIn, playerIn);
+    }
+
+    public void func_77983_a(String key, NBTBase value)
+    {
+        if (this.stackTagCompound == null) this.stackTagCompound = new NBTTagCompound();
+        this.stackTagCompound.func_74782_a(key, value);
+    }
+
+    /** Adds the enchantment at the level to the stack's "ench" list. */
+    public void func_77966_a(Enchantment ench, int level)
+    {
+        if (this.stackTagCompound == null) this.stackTagCompound = new NBTTagCompound();
+        if (!this.stackTagCompound.func_150297_b("ench", 9)) this.stackTagCompound.func_74782_a("ench", new NBTTagList());
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.func_74777_a("id", (short)Enchantment.func_185258_b(ench));
+        entry.func_74777_a("lvl", (short)level);
+        this.stackTagCompound.func_150295_c("ench", 10).func_74742_a(entry);
+    }
+
+    public NBTTagList func_77986_q()
+    {
+        return this.stackTagCompound == null ? null : this.stackTagCompound.func_150295_c("ench", 10);
+    }
+
+    public boolean func_77948_v()
+    {
+        return this.stackTagCompound != null && this.stackTagCompound.func_150297_b("ench", 9);
+    }
+
+    /** The name from the stack's display tag, else the item's own name for it. */
+    public String func_82833_r()
+    {
+        if (func_82837_s()) return this.stackTagCompound.func_74775_l("display").func_74779_i("Name");
+        return this.item.func_77653_i(this);
+    }
+
+    public ItemStack func_151001_c(String displayName)
+    {
+        if (this.stackTagCompound == null) this.stackTagCompound = new NBTTagCompound();
+        if (!this.stackTagCompound.func_150297_b("display", 10)) this.stackTagCompound.func_74782_a("display", new NBTTagCompound());
+        this.stackTagCompound.func_74775_l("display").func_74778_a("Name", displayName);
+        return this;
+    }
+
+    public boolean func_82837_s()
+    {
+        return this.stackTagCompound != null && this.stackTagCompound.func_150297_b("display", 10) && this.stackTagCompound.func_74775_l("display").func_150297_b("Name", 8);
+    }
+
+    /** The tooltip: the name, then the item's own lines; Forge's ItemTooltipEvent may change them. */
+    public List<String> func_82840_a(EntityPlayer playerIn, boolean advanced)
+    {
+        List<String> lines = new ArrayList<String>();
+        lines.add(func_82833_r());
+        this.item.func_77624_a(this, playerIn, lines, advanced);
+        MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, playerIn, lines));
+        return lines;
     }
 
     public String func_77977_a()

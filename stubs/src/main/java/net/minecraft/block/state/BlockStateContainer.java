@@ -110,6 +110,12 @@ public class BlockStateContainer
         }
 
         @Override
+        public boolean func_185914_p()
+        {
+            return BlockStateContainer.this.block.func_149662_c(this);
+        }
+
+        @Override
         public String toString()
         {
             return BlockStateContainer.this.block.getRegistryName() + new ArrayList<Comparable<?>>(this.values.values()).toString();

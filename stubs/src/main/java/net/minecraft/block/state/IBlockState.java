@@ -22,4 +22,6 @@ public interface IBlockState
     Material func_185904_a();
 
     float func_185887_b(World worldIn, BlockPos pos);
+
+    boolean func_185914_p();
 }

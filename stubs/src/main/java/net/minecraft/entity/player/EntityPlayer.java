@@ -3,19 +3,30 @@ package net.minecraft.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatBase;
+import net.minecraft.stats.StatList;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public abstract class EntityPlayer extends EntityLivingBase
 {
@@ -25,11 +36,95 @@ public abstract class EntityPlayer extends EntityLivingBase
     private boolean sneaking;
     /** The host: every chat message the player has received, in order. */
     public final List<ITextComponent> chatReceived = new ArrayList<ITextComponent>();
+    public Container field_71069_bz;
+    public Container field_71070_bA;
+    /** The host: the food level (0-20) that eating raises; the game keeps it in the player's FoodStats. */
+    public int foodLevel = 20;
 
     public EntityPlayer(World worldIn, String name)
     {
         super(worldIn);
         this.playerName = name;
+        this.field_71069_bz = new ContainerPlayer(this.field_71071_by, !worldIn.field_72995_K, this);
+        this.field_71070_bA = this.field_71069_bz;
+    }
+
+    /** Besides living: an open container the player may no longer use (its creeper gone) is closed. */
+    @Override
+    public void func_70071_h_()
+    {
+        super.func_70071_h_();
+        if (!this.field_70170_p.field_72995_K && this.field_71070_bA != this.field_71069_bz && !this.field_71070_bA.func_75145_c(this)) closeScreen();
+    }
+
+    /**
+     * Forge: opens the mod's screen with that id: the server's container from the mod's GUI handler becomes
+     * the open container, then the client shows the handler's screen (nothing opens when the server has no container).
+     */
+    public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+    {
+        IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        if (handler == null) return;
+        Object container = handler.getServerGuiElement(modGuiId, this, world, x, y, z);
+        if (!(container instanceof Container)) return;
+        if (this.field_71070_bA != this.field_71069_bz) closeContainer();
+        this.field_71070_bA = (Container)container;
+        Minecraft mc = Minecraft.func_71410_x();
+        Object screen = handler.getClientGuiElement(modGuiId, mc.field_71439_g, world, x, y, z);
+        if (screen instanceof GuiScreen) mc.func_147108_a((GuiScreen)screen);
+    }
+
+    /** The host: closeContainer, and the client's screen shuts with it, as the game's close-window packet makes it. */
+    public void closeScreen()
+    {
+        closeContainer();
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc.field_71439_g == this && mc.field_71462_r != null) mc.func_147108_a(null);
+    }
+
+    /** The host: the open container closes (func_75134_a), the player is back on its own inventory (the server's side only). */
+    public void closeContainer()
+    {
+        this.field_71070_bA.func_75134_a(this);
+        this.field_71070_bA = this.field_71069_bz;
+    }
+
+    /** Adds to the stat; an achievement is gained only once its parent is, as the game's stats file allows. */
+    public void func_71064_a(StatBase stat, int amount)
+    {
+        if (stat == null) return;
+        Map<StatBase, Integer> stats = StatList.playerStats(func_70005_c_());
+        if (stat instanceof Achievement)
+        {
+            Achievement parent = ((Achievement)stat).field_75992_c;
+            if (parent != null && !stats.containsKey(parent)) return;
+        }
+        Integer value = stats.get(stat);
+        stats.put(stat, (value == null ? 0 : value) + amount);
+    }
+
+    public void func_71029_a(StatBase stat)
+    {
+        func_71064_a(stat, 1);
+    }
+
+    /** The host: the player's value of the stat, 0 when never gained (an achievement gained counts 1 or more). */
+    public int statValue(StatBase stat)
+    {
+        Integer value = StatList.playerStats(func_70005_c_()).get(stat);
+        return value == null ? 0 : value;
+    }
+
+    /** Whether the player may change the block at that face with the stack: while its abilities allow building. */
+    public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack)
+    {
+        return this.field_71075_bZ.field_75099_e;
+    }
+
+    /** Whether the player may eat now: when hungry, or always for food that says so. */
+    public boolean func_71043_e(boolean ignoreHunger)
+    {
+        return ignoreHunger || this.foodLevel < 20;
     }
 
     @Override
@@ -56,6 +151,18 @@ public abstract class EntityPlayer extends EntityLivingBase
     public void func_145747_a(ITextComponent component)
     {
         this.chatReceived.add(component);
+    }
+
+    /** Forge: the player's display name as plain text. */
+    public String getDisplayNameString()
+    {
+        return func_145748_c_().func_150260_c();
+    }
+
+    /** A chat message to this player (as the server sends one). */
+    public void func_146105_b(ITextComponent component)
+    {
+        func_145747_a(component);
     }
 
     public boolean func_70093_af()
@@ -115,10 +222,12 @@ public abstract class EntityPlayer extends EntityLivingBase
     @Override
     protected void func_70037_a(NBTTagCompound compound)
     {
+        super.func_70037_a(compound);
     }
 
     @Override
     protected void func_70014_b(NBTTagCompound compound)
     {
+        super.func_70014_b(compound);
     }
 }

@@ -11,11 +11,23 @@ public class InventoryPlayer implements IInventory
     public final ItemStack[] field_184439_c = new ItemStack[1];
     private final ItemStack[][] allInventories = new ItemStack[][] { this.field_70462_a, this.field_70460_b, this.field_184439_c };
     public int field_70461_c;
+    private ItemStack itemStack;
     public EntityPlayer field_70458_d;
 
     public InventoryPlayer(EntityPlayer playerIn)
     {
         this.field_70458_d = playerIn;
+    }
+
+    /** The stack the mouse carries in an open container. */
+    public ItemStack func_70445_o()
+    {
+        return this.itemStack;
+    }
+
+    public void func_70437_b(ItemStack itemStackIn)
+    {
+        this.itemStack = itemStackIn;
     }
 
     public ItemStack func_70448_g()

@@ -2,6 +2,7 @@
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumFacing;
 
 public class BlockPos
 {
@@ -45,6 +46,12 @@ public class BlockPos
     public BlockPos func_177982_a(int dx, int dy, int dz)
     {
         return new BlockPos(this.x + dx, this.y + dy, this.z + dz);
+    }
+
+    /** The neighbouring position in the direction. */
+    public BlockPos func_177972_a(EnumFacing facing)
+    {
+        return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
     }
 
     public BlockPos func_177984_a()

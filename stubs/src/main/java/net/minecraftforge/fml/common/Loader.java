@@ -1,7 +1,9 @@
 // Stand-in for Forge: which mods are loaded, and which one the host is running now (it names what that mod registers).
 package net.minecraftforge.fml.common;
 
+import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class Loader
@@ -18,6 +20,12 @@ public class Loader
     public static boolean isModLoaded(String modname)
     {
         return INSTANCE.loadedMods.contains(modname);
+    }
+
+    /** The host: the ids of the mods loaded so far, in load order. */
+    public List<String> loadedModIds()
+    {
+        return new ArrayList<String>(this.loadedMods);
     }
 
     public String activeModId()

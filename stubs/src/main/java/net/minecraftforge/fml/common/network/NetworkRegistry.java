@@ -1,13 +1,21 @@
-// Stand-in for Forge: each mod's GUI handler (a later registration replaces an earlier one).
+// Stand-in for Forge: each mod's GUI handler (a later registration replaces an earlier one) and new message channels.
 package net.minecraftforge.fml.common.network;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+
 public class NetworkRegistry
 {
     public static final NetworkRegistry INSTANCE = new NetworkRegistry();
     private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
+
+    /** A new channel of the given name for the mod's messages. */
+    public SimpleNetworkWrapper newSimpleChannel(String name)
+    {
+        return new SimpleNetworkWrapper(name);
+    }
 
     public void registerGuiHandler(Object mod, IGuiHandler handler)
     {

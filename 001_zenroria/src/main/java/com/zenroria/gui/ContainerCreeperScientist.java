@@ -1,0 +1,44 @@
+package com.zenroria.gui;
+
+import com.zenroria.entities.EntityCreeperScientist;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+
+/**
+ * Trade container for the scientist creeper; the trade itself is in ContainerCreeperTrade.
+ */
+public class ContainerCreeperScientist extends ContainerCreeperTrade
+{
+	private final EntityCreeperScientist creeper;
+
+	public ContainerCreeperScientist(IInventory playerInv, IInventory creeperInv, EntityCreeperScientist creeper, EntityPlayer player)
+	{
+		super(playerInv, creeperInv, creeper);
+		this.creeper = creeper;
+	}
+
+	@Override
+	protected int getRiches()
+	{
+		return this.creeper.getRiches();
+	}
+
+	@Override
+	protected void setRiches(int riches)
+	{
+		this.creeper.setRiches(riches);
+	}
+
+	@Override
+	protected EntityPlayer getCustomer()
+	{
+		return this.creeper.getCustomer();
+	}
+
+	@Override
+	protected void setCustomer(EntityPlayer player)
+	{
+		this.creeper.setCustomer(player);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.10.2): reads the enchantments saved on a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+
+public class EnchantmentHelper
+{
+    /** The level of the enchantment on the stack, 0 when it has none. */
+    public static int func_77506_a(Enchantment enchantment, ItemStack stack)
+    {
+        if (stack == null) return 0;
+        NBTTagList list = stack.func_77986_q();
+        if (list == null) return 0;
+        for (int i = 0; i < list.func_74745_c(); i++)
+        {
+            NBTTagCompound entry = list.func_150305_b(i);
+            if (Enchantment.func_185262_c(entry.func_74765_d("id")) == enchantment) return entry.func_74765_d("lvl");
+        }
+        return 0;
+    }
+}

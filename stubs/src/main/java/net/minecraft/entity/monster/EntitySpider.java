@@ -1,0 +1,22 @@
+// Stand-in for the game (Minecraft 1.10.2): a spider: a hostile mob with its health and size (it stands idle).
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob
+{
+    public EntitySpider(World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(1.4F, 0.9F);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(16.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the game (Minecraft 1.10.2): a hoe of a tool material, with its attack speed in the main hand.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemHoe extends Item
+{
+    private final float speed;
+
+    public ItemHoe(Item.ToolMaterial material)
+    {
+        this.field_77777_bU = 1;
+        func_77656_e(material.func_77997_a());
+        this.speed = material.func_78000_c() + 1.0F;
+    }
+
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+    {
+        stack.func_77972_a(1, attacker);
+        return true;
+    }
+
+    @Override
+    public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot equipmentSlot)
+    {
+        Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+        if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
+        {
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0.0D, 0));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)(this.speed - 4.0F), 0));
+        }
+        return multimap;
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the game (Minecraft 1.10.2): a sound by its name; the host plays no audio, the world records what is played.
+package net.minecraft.util;
+
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class SoundEvent implements IForgeRegistryEntry<SoundEvent>
+{
+    private final ResourceLocation soundName;
+    private ResourceLocation registryName;
+
+    public SoundEvent(ResourceLocation soundName)
+    {
+        this.soundName = soundName;
+    }
+
+    public SoundEvent setRegistryName(ResourceLocation name)
+    {
+        this.registryName = name;
+        return this;
+    }
+
+    @Override
+    public ResourceLocation getRegistryName()
+    {
+        return this.registryName;
+    }
+
+    /** The host: the sound's name, as the sounds file would know it. */
+    public ResourceLocation getSoundName()
+    {
+        return this.soundName;
+    }
+
+    @Override
+    public String toString()
+    {
+        return this.soundName.toString();
+    }
+}

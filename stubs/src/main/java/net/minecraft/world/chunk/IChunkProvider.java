@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.10.2): what holds a world's loaded chunks; handed to world generators, which the mods only pass along.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider
+{
+}
