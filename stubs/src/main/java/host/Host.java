@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -37,23 +38,19 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Host
 {
-    /** The player logs out: the server keeps its data (capabilities included) and it leaves the world; the client is left with no player and no screen. */
+    /** The player logs out: its client leaves the world (its screen closes); the server keeps its data (capabilities included) and it leaves the world. */
     public static void logOut(MinecraftServer server, EntityPlayerMP player)
     {
         Minecraft mc = Minecraft.func_71410_x();
-        if (mc.field_71439_g == player) mc.func_147108_a(null);
+        if (mc.field_71439_g != null && mc.field_71439_g.serverPlayer == player) mc.leaveWorld();
         server.savePlayerData(player);
         player.field_70170_p.func_72900_e(player);
-        if (mc.field_71439_g == player)
-        {
-            mc.field_71439_g = null;
-            mc.field_71415_G = false;
-        }
     }
 
     /**
      * A player logs in: a new player object, loaded from the data the server kept for the name (a first login starts
-     * at the spawn point), joins the world and becomes the client's player; then PlayerLoggedInEvent fires on the FML bus.
+     * at the spawn point), joins the world, and the client joins as it with a new client player; then PlayerLoggedInEvent
+     * fires on the FML bus.
      */
     public static EntityPlayerMP logIn(MinecraftServer server, String name)
     {
@@ -61,22 +58,23 @@ public class Host
         EntityPlayerMP player = new EntityPlayerMP(world, name);
         if (!server.loadPlayerData(player)) player.func_70107_b(0.5D, World.GROUND_LEVEL + 1, 0.5D);
         world.func_72838_d(player);
-        Minecraft mc = Minecraft.func_71410_x();
-        mc.field_71439_g = player;
-        mc.func_147108_a(null);
+        Minecraft.func_71410_x().joinAs(player);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
     }
 
     /**
-     * The client draws the HUD (unless hidden with no screen open): RenderGameOverlayEvent.Post after each element
-     * the game draws (health, armour, food and experience only outside creative); returns the text drawn.
+     * The client draws the HUD for its player (unless hidden with no screen open), with what the server sent so far:
+     * RenderGameOverlayEvent.Post after each element the game draws (health, armour, food and experience only outside
+     * creative); returns the text drawn (the items drawn are in func_175599_af().drawnItems()).
      */
     public static List<FontRenderer.Drawn> drawHud()
     {
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71466_p.clearDrawn();
+        mc.func_175599_af().clearDrawn();
         if (mc.field_71439_g == null || (mc.field_71474_y.field_74330_P && mc.field_71462_r == null)) return mc.field_71466_p.drawnStrings();
+        mc.field_71439_g.receiveFromServer();
         boolean survival = !mc.field_71439_g.field_71075_bZ.field_75098_d;
         for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
         {
@@ -87,11 +85,13 @@ public class Host
         return mc.field_71466_p.drawnStrings();
     }
 
-    /** The client draws the open screen with the mouse at a point of it; returns the text drawn (nothing when no screen is open). */
+    /** The client draws the open screen with the mouse at a point of it, with what the server sent so far; returns the text drawn (nothing when no screen is open; the items drawn are in func_175599_af().drawnItems()). */
     public static List<FontRenderer.Drawn> drawScreen(int mouseX, int mouseY)
     {
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71466_p.clearDrawn();
+        mc.func_175599_af().clearDrawn();
+        if (mc.field_71439_g != null) mc.field_71439_g.receiveFromServer();
         if (mc.field_71462_r != null) mc.field_71462_r.func_73863_a(mouseX, mouseY, 0.0F);
         return mc.field_71466_p.drawnStrings();
     }
@@ -121,7 +121,7 @@ public class Host
     /**
      * The dead player respawns: a new player object under the same name takes its place at the spawn point (keeping its
      * permission level), PlayerEvent.Clone(new, old, wasDeath) fires on the Forge bus, then the new one replaces the
-     * old in the world and as the client's player. Returns the new player.
+     * old in the world, and the old one's client gets a new client player for it. Returns the new player.
      */
     public static EntityPlayerMP respawn(EntityPlayerMP dead)
     {
@@ -133,7 +133,7 @@ public class Host
         world.func_72900_e(dead);
         world.func_72838_d(player);
         Minecraft mc = Minecraft.func_71410_x();
-        if (mc.field_71439_g == dead) mc.field_71439_g = player;
+        if (mc.field_71439_g != null && mc.field_71439_g.serverPlayer == dead) mc.joinAs(player);
         return player;
     }
 
@@ -330,9 +330,15 @@ public class Host
         return repaired;
     }
 
-    /** The player hovers the stack: its tooltip lines (the name, the item's own lines, then what ItemTooltipEvent's listeners changed). */
+    /**
+     * The player's client hovers the stack, with what the server sent so far: the tooltip lines for the client's player
+     * (the name, the item's own lines, then what ItemTooltipEvent's listeners changed). A stack of the server player's
+     * inventory is hovered where the client shows it: its own copy in the same slot.
+     */
     public static List<String> hoverItem(EntityPlayer player, ItemStack stack)
     {
-        return stack.func_82840_a(player, false);
+        EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
+        client.receiveFromServer();
+        return client.shownStack(stack).func_82840_a(client, false);
     }
 }

@@ -51,7 +51,9 @@ public class Launcher
     public final List<Object> mods = new ArrayList<Object>();
     public final World world;
     public final MinecraftServer server;
+    /** The player as it logged in at the start; a respawn or a new login puts another object in its place (see currentPlayer()). */
     public final EntityPlayerMP player;
+    private EntityPlayerMP chatPlayer;
     private int chatPrinted;
 
     private Launcher(File gameDir, List<Class<?>> modClasses) throws Exception
@@ -74,8 +76,7 @@ public class Launcher
         this.player.permissionLevel = 4;
         this.player.func_70107_b(0.5D, World.GROUND_LEVEL + 1, 0.5D);
         this.world.func_72838_d(this.player);
-        Minecraft.func_71410_x().field_71439_g = this.player;
-        Minecraft.func_71410_x().func_147108_a(null);
+        Minecraft.func_71410_x().joinAs(this.player);
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(this.player));
     }
 
@@ -205,17 +206,32 @@ public class Launcher
         }
     }
 
+    /** The server's player now in the world under the start's player name (after a respawn, the new one), or null when logged out. */
+    public EntityPlayerMP currentPlayer()
+    {
+        return (EntityPlayerMP)this.world.func_72924_a(this.player.func_70005_c_());
+    }
+
     /** Runs a line the player typed: "/..." is a command. */
     public void type(String line)
     {
-        if (line.startsWith("/")) this.server.getCommandManager().executeCommand(this.player, line);
-        else this.player.func_145747_a(new net.minecraft.util.text.TextComponentString("<" + this.player.func_70005_c_() + "> " + line));
+        EntityPlayerMP current = currentPlayer();
+        if (current == null) return;
+        if (line.startsWith("/")) this.server.getCommandManager().executeCommand(current, line);
+        else current.func_145747_a(new net.minecraft.util.text.TextComponentString("<" + current.func_70005_c_() + "> " + line));
     }
 
-    /** Prints the chat the player received since the last call. */
+    /** Prints the chat the current player received since the last call. */
     public void printChat()
     {
-        List<ITextComponent> chat = this.player.chatReceived;
+        EntityPlayerMP current = currentPlayer();
+        if (current == null) return;
+        if (current != this.chatPlayer)
+        {
+            this.chatPlayer = current;
+            this.chatPrinted = 0;
+        }
+        List<ITextComponent> chat = current.chatReceived;
         for (; this.chatPrinted < chat.size(); this.chatPrinted++)
         {
             System.out.println("[chat] " + chat.get(this.chatPrinted).func_150260_c().replaceAll("\u00a7.", ""));

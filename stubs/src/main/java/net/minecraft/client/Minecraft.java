@@ -1,16 +1,18 @@
-// Stand-in for the game (Minecraft 1.10.2): the client, in the same process as the server as in single player: its game directory, player, open screen, settings and renderers (which draw nothing; the font keeps its text).
+// Stand-in for the game (Minecraft 1.10.2): the client, in the same process as the server as in single player: its game directory, its own world and player, open screen, settings and renderers (which draw nothing; the font keeps its text).
 package net.minecraft.client;
 
 import java.io.File;
 
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -18,7 +20,9 @@ public class Minecraft
 {
     private static final Minecraft theMinecraft = new Minecraft();
     public File field_71412_D = new File(".");
-    public EntityPlayer field_71439_g;
+    public EntityPlayerSP field_71439_g;
+    /** The host: the client's world (null while the client is in none). */
+    public WorldClient world;
     public GuiScreen field_71462_r;
     /** Whether the game has the input (no screen is open). */
     public boolean field_71415_G;
@@ -44,13 +48,36 @@ public class Minecraft
         if (guiScreenIn != null) guiScreenIn.func_146280_a(this, 427, 240);
     }
 
-    /** The host: the client as before any world: no player, no screen, nothing drawn. */
+    /**
+     * The host: the client plays as the server's player: its own world showing the player's (kept when it shows that
+     * one already), its own new player in it in place of any before, and no screen open.
+     */
+    public void joinAs(EntityPlayerMP player)
+    {
+        func_147108_a(null);
+        if (this.world == null || this.world.serverWorld != player.field_70170_p) this.world = new WorldClient(player.field_70170_p);
+        else if (this.field_71439_g != null) this.world.func_72900_e(this.field_71439_g);
+        this.field_71439_g = new EntityPlayerSP(this.world, player);
+        this.world.func_72838_d(this.field_71439_g);
+    }
+
+    /** The host: the client leaves its world: the screen closes, and no world or player is left. */
+    public void leaveWorld()
+    {
+        func_147108_a(null);
+        if (this.world != null) this.world.serverWorld.clientWorld = null;
+        this.world = null;
+        this.field_71439_g = null;
+        this.field_71415_G = false;
+    }
+
+    /** The host: the client as before any world: no world, no player, no screen, nothing drawn. */
     public void resetClient()
     {
         this.field_71462_r = null;
-        this.field_71439_g = null;
-        this.field_71415_G = false;
+        leaveWorld();
         this.field_71466_p.clearDrawn();
+        this.renderItem.clearDrawn();
     }
 
     /** Whether the client runs its own integrated server. */

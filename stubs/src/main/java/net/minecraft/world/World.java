@@ -33,7 +33,7 @@ public class World
 
     public final boolean field_72995_K;
     public Random field_73012_v = new Random();
-    public final List<Entity> field_72996_f = new ArrayList<Entity>();
+    public final List<Entity> field_72996_f;
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     private final Map<BlockPos, IBlockState> blockStates = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
@@ -54,9 +54,19 @@ public class World
     private int highestBlockY = GROUND_LEVEL;
     private int skylightSubtracted;
 
+    /** The host: the client's world that shows this one; it ticks right after this one. */
+    public World clientWorld;
+
     public World(boolean isRemote)
     {
+        this(isRemote, new ArrayList<Entity>());
+    }
+
+    /** The host: a world whose loaded entities are the given list (the client's world shows the server's entities in it). */
+    protected World(boolean isRemote, List<Entity> loadedEntities)
+    {
         this.field_72995_K = isRemote;
+        this.field_72996_f = loadedEntities;
     }
 
     private static IBlockState groundAt(BlockPos pos)
@@ -412,7 +422,7 @@ public class World
         }
     }
 
-    /** The host: one game tick: every loaded entity ticks, then the dead are unloaded. */
+    /** The host: one game tick: every loaded entity ticks, then the dead are unloaded; then the client's world ticks. */
     public void tick()
     {
         this.worldTime++;
@@ -425,5 +435,6 @@ public class World
         {
             if (entity.field_70128_L && !(entity instanceof EntityPlayer)) unload(entity);
         }
+        if (this.clientWorld != null) this.clientWorld.tick();
     }
 }

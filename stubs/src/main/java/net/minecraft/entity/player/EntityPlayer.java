@@ -59,7 +59,8 @@ public abstract class EntityPlayer extends EntityLivingBase
 
     /**
      * Forge: opens the mod's screen with that id: the server's container from the mod's GUI handler becomes
-     * the open container, then the client shows the handler's screen (nothing opens when the server has no container).
+     * the open container, then this player's client shows the handler's screen for the client's player and world
+     * (nothing opens when the server has no container).
      */
     public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
     {
@@ -70,7 +71,8 @@ public abstract class EntityPlayer extends EntityLivingBase
         if (this.field_71070_bA != this.field_71069_bz) closeContainer();
         this.field_71070_bA = (Container)container;
         Minecraft mc = Minecraft.func_71410_x();
-        Object screen = handler.getClientGuiElement(modGuiId, mc.field_71439_g, world, x, y, z);
+        if (mc.field_71439_g == null || mc.field_71439_g.serverPlayer != this) return;
+        Object screen = handler.getClientGuiElement(modGuiId, mc.field_71439_g, mc.field_71439_g.field_70170_p, x, y, z);
         if (screen instanceof GuiScreen) mc.func_147108_a((GuiScreen)screen);
     }
 
@@ -79,7 +81,7 @@ public abstract class EntityPlayer extends EntityLivingBase
     {
         closeContainer();
         Minecraft mc = Minecraft.func_71410_x();
-        if (mc.field_71439_g == this && mc.field_71462_r != null) mc.func_147108_a(null);
+        if (mc.field_71439_g != null && mc.field_71439_g.serverPlayer == this && mc.field_71462_r != null) mc.func_147108_a(null);
     }
 
     /** The host: the open container closes (func_75134_a), the player is back on its own inventory (the server's side only). */

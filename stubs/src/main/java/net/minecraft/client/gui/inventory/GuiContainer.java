@@ -58,11 +58,11 @@ public abstract class GuiContainer extends GuiScreen
         func_184098_a(slot, slotId, mouseButton, slotId != -999 && func_146272_n() ? ClickType.QUICK_MOVE : ClickType.PICKUP);
     }
 
-    /** The click goes to the player's open container: the server's, as the game sends it there. */
+    /** The click goes to the open container of the server's player, as the game sends it there. */
     protected void func_184098_a(Slot slotIn, int slotId, int mouseButton, ClickType type)
     {
         if (slotIn != null) slotId = slotIn.field_75222_d;
-        EntityPlayer player = this.field_146297_k.field_71439_g;
+        EntityPlayer player = this.field_146297_k.field_71439_g.serverPlayer;
         player.field_71070_bA.func_184996_a(slotId, mouseButton, type, player);
     }
 
@@ -71,7 +71,7 @@ public abstract class GuiContainer extends GuiScreen
     protected void func_73869_a(char typedChar, int keyCode)
     {
         if (keyCode != Keyboard.KEY_ESCAPE) return;
-        this.field_146297_k.field_71439_g.closeContainer();
+        this.field_146297_k.field_71439_g.serverPlayer.closeContainer();
         this.field_146297_k.func_147108_a(null);
     }
 
