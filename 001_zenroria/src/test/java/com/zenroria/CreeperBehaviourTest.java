@@ -226,16 +226,16 @@ public class CreeperBehaviourTest
         assertSame(Blocks.field_150349_c, world.func_180495_p(stone.func_177977_b()).func_177230_c());
     }
 
-    /** Job 1: a guard leaves alone a player just above the threshold and one at it who wears the monocle. */
+    /** Job 1: a guard neither attacks nor warns a player just above the threshold, nor one below it who wears the monocle. */
     @Test
     public void guardsSpareNeutralPlayersAndMonocleWearers()
     {
         EntityCreeperGuard guard = spawn(new EntityCreeperGuard(world), 4.0D, 0.0D);
         for (int i = 0; i < 2; i++)
         {
-            caps.setReputation(Voxels.CreeperRepLow + 1 - i);
+            caps.setReputation(i == 0 ? Voxels.CreeperRepLow + 1 : Voxels.CreeperRepLow - 1);
             if (i == 1) player.field_71071_by.field_70460_b[3] = new ItemStack(Voxels.monocle);
-            assertFalse(tickUntil(200, () -> guard.func_70638_az() != null || hurt(player)));
+            assertFalse(tickUntil(200, () -> guard.func_70638_az() != null || hurt(player) || !said(guard).isEmpty()));
         }
     }
 
@@ -330,8 +330,11 @@ public class CreeperBehaviourTest
         assertTrue(lines("message.voxels_lowrep", 12).containsAll(said(homed)));
         world.func_72900_e(homed);
         List<EntityCreature> villagers = ring(VILLAGERS, 4.0D, 0);
-        Host.tick(world, 200);
-        for (EntityCreature v : villagers) assertTrue(v.func_95999_t(), v.func_70032_d(player) >= 10.0F);
+        Set<EntityCreature> escaped = new HashSet<EntityCreature>();
+        assertTrue(tickUntil(200, () -> {
+            for (EntityCreature v : villagers) if (v.func_70032_d(player) >= 10.0F) escaped.add(v);
+            return escaped.size() == villagers.size();
+        }));
     }
 
     /** Job 4: the mayor greets a friendly player with the speech set its name picks (Mayor Mayo by his full name). */
@@ -393,8 +396,7 @@ public class CreeperBehaviourTest
     {
         player.field_71071_by.field_70460_b[3] = new ItemStack(Voxels.monocle);
         EntityCreeperShady shady = spawn(new EntityCreeperShady(world), 3.0D, 0.0D);
-        Host.tick(world, 100);
-        assertTrue(shady.func_70032_d(player) >= 10.0F);
+        assertTrue(tickUntil(100, () -> shady.func_70032_d(player) >= 10.0F));
         assertTrue(said(shady).isEmpty());
     }
 
@@ -482,24 +484,26 @@ public class CreeperBehaviourTest
         traders.add(EntityCreeperShady.class);
         for (Class<?> kind : traders)
         {
-            boolean dropped = false, shades = false;
-            for (int kill = 0; kill < 200 && !(dropped && (shades || kind != EntityCreeperShady.class)); kill++)
+            boolean shady = kind == EntityCreeperShady.class, shades = false, one = false, many = false;
+            for (int kill = 0; kill < 3000 && !(shady ? shades : one && many); kill++)
             {
                 for (EntityItem item : drops()) world.func_72900_e(item);
-                EntityCreature trader = spawn(kind, 3.0D, 0.0D);
-                trader.func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
+                spawn(kind, 3.0D, 0.0D).func_70097_a(DamageSource.func_76365_a(player), 1000.0F);
                 List<Item> items = new ArrayList<Item>();
+                int voxels = 0;
                 for (EntityItem drop : drops())
                 {
                     items.add(drop.func_92059_d().func_77973_b());
-                    if (drop.func_92059_d().func_77973_b() == Voxels.voxel) assertTrue(drop.func_92059_d().field_77994_a <= 10);
+                    if (drop.func_92059_d().func_77973_b() == Voxels.voxel) voxels = drop.func_92059_d().field_77994_a;
                 }
-                dropped |= !items.isEmpty();
+                if (items.isEmpty() && !shady) continue;
                 shades |= items.remove(Voxels.shadyglasses);
-                assertTrue(kind.getSimpleName() + items, items.isEmpty() && kind != EntityCreeperShady.class
-                    || items.equals(Arrays.asList(Items.field_151016_H, Voxels.voxel)));
+                assertEquals(kind.getSimpleName(), Arrays.asList(Items.field_151016_H, Voxels.voxel), items);
+                assertTrue(voxels >= 1 && voxels <= 10);
+                one |= voxels == 1;
+                many |= voxels > 1;
             }
-            assertTrue(kind.getSimpleName(), dropped && (shades || kind != EntityCreeperShady.class));
+            assertTrue(kind.getSimpleName(), shady ? shades : one && many);
         }
     }
 

@@ -112,6 +112,7 @@ public class StartUpTest
         game.type("/rep 40");
         assertEquals(25, CapabilityRefs.getPlayerCaps(game.player).getVoxels());
         assertEquals(40, CapabilityRefs.getPlayerCaps(game.player).getReputation());
+        assertEquals(25, CapabilityRefs.getPlayerCaps(Minecraft.func_71410_x().field_71439_g).getVoxels());
 
         write("Voxels.cfg", cfg.replace("I:CreeperGuard=503", "I:CreeperGuard=603").replace("\"Good Reputation Threshold\"=100", "\"Good Reputation Threshold\"=150")
             .replace("\"Enable Custom Guard Trades\"=false", "\"Enable Custom Guard Trades\"=true")

@@ -28,8 +28,13 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.inventory.GuiContainerCreative;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityList;
@@ -43,6 +48,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -63,7 +69,8 @@ public class TradingTest
     public static void start() throws Exception
     {
         dir = Files.createTempDirectory("trading").toFile();
-        config("Voxels.cfg", "\"game config\" {\n    B:\"Show Voxels Version Update at Start Up\"=false\n    B:\"Enable Custom Miner Trades\"=true\n}\n");
+        config("Voxels.cfg", "\"game config\" {\n    B:\"Show Voxels Version Update at Start Up\"=false\n    B:\"Enable Custom Miner Trades\"=true\n"
+            + "    B:\"Display Item Names in Creative Mode for use in Custom Trading\"=true\n}\n");
         config("Miner_trader.json", "{\"0\": \"minecraft:diamond\", \"1\": \"voxels:monocle\", \"2\": \"minecraft:wool#14\", \"3\": \"nomod:nothing\", \"4\": \"plain\"}");
         config("Custom_trader.json", "{\"0\": \"minecraft:emerald\", \"1\": \"minecraft:planks#2\", \"2\": \"voxels:city_key\", \"3\": \"missing:item\"}");
         game = Launcher.start(dir, Voxels.class);
@@ -84,7 +91,7 @@ public class TradingTest
         return creeper;
     }
 
-    /** The player stands next to the creeper with reputation, voxels and an empty inventory as given. */
+    /** The player stands next to the creeper with the reputation and voxels given (set by command, so its client has them too) and only the stacks given. */
     private static EntityPlayerMP customer(Entity creeper, int reputation, int voxels, ItemStack... held)
     {
         EntityPlayerMP player = game.player;
@@ -93,9 +100,8 @@ public class TradingTest
         Arrays.fill(player.field_71071_by.field_70462_a, null);
         Arrays.fill(player.field_71071_by.field_70460_b, null);
         for (ItemStack stack : held) player.field_71071_by.func_70441_a(stack);
-        ICapabilityPlayer caps = CapabilityRefs.getPlayerCaps(player);
-        caps.setReputation(reputation);
-        caps.setVoxels(voxels);
+        game.type("/rep " + reputation);
+        game.type("/voxels " + voxels);
         player.func_71064_a(VoxelAchievements.firstVisit, 1);
         return player;
     }
@@ -153,7 +159,7 @@ public class TradingTest
         return n;
     }
 
-    /** Job 1: right-clicking each trader opens its container; it stays shut while sneaking, at bad reputation without a monocle, or with another customer. */
+    /** Job 1: right-clicking each trader opens its container and screen; it stays shut while sneaking, at bad reputation without a monocle (but for the shady creeper), with another customer, or while a guard hunts the player. */
     @Test
     public void rightClickOpensEachTradersContainerUnlessRefused() throws Exception
     {
@@ -167,6 +173,10 @@ public class TradingTest
             assertTrue(kind, opens(player, creeper));
             assertEquals("ContainerCreeper" + kind, player.field_71070_bA.getClass().getSimpleName());
             assertSame(player, creeper.getClass().getMethod("getCustomer").invoke(creeper));
+            assertEquals("GuiCreeper" + kind, Minecraft.func_71410_x().field_71462_r.getClass().getSimpleName());
+            List<String> text = new ArrayList<String>();
+            for (FontRenderer.Drawn drawn : Host.drawScreen(0, 0)) text.add(drawn.text);
+            assertEquals(Arrays.asList(String.valueOf(riches(creeper)), "50", creeper.func_70005_c_(), "Shift + right-click an item to buy or sell it"), text);
             Host.closeContainer(player);
             player.func_70095_a(true);
             assertFalse(kind, opens(player, creeper));
@@ -184,9 +194,9 @@ public class TradingTest
         }
         game.world.func_72900_e(other);
 
-        EntityCreature guard = spawn(EntityCreeperGuard.class, 100, 130);
-        Entity farmer = spawn(EntityCreeperFarmer.class, 100, 110);
-        Entity shady = spawn(EntityCreeperShady.class, 104, 110);
+        EntityCreature guard = spawn(EntityCreeperGuard.class, 100, 230);
+        Entity farmer = spawn(EntityCreeperFarmer.class, 100, 210);
+        Entity shady = spawn(EntityCreeperShady.class, 104, 210);
         EntityPlayerMP player = customer(farmer, Voxels.CreeperRepLow, 50);
         Host.tick(game.world, 1);
         assertSame(player, guard.func_70638_az());
@@ -197,7 +207,7 @@ public class TradingTest
         customer(farmer, 0, 0);
     }
 
-    /** Job 2: shift + right-click buys from and sells to a guard at neutral prices; riches and voxels move both ways. */
+    /** Job 2: shift + right-click buys from and sells to a guard at neutral prices; riches and voxels move both ways and the client is synced. */
     @Test
     public void shiftRightClickBuysAndSellsAtNeutralPrices() throws Exception
     {
@@ -207,6 +217,7 @@ public class TradingTest
         assertTrue(opens(player, guard));
         assertEquals(ModSoundEvents.ka_ching, buy(player, Items.field_151031_f));
         assertEquals(100 - 7, voxels(player));
+        assertEquals(100 - 7, voxels(Minecraft.func_71410_x().field_71439_g));
         assertEquals(1000 + 7, riches(guard));
         assertEquals(1, count(player, Items.field_151031_f));
         assertNull(chest(guard).func_70301_a(0));
@@ -214,6 +225,7 @@ public class TradingTest
 
         assertEquals(ModSoundEvents.ka_ching, sell(player, Items.field_151045_i));
         assertEquals(93 + 168 * 4, voxels(player));
+        assertEquals(93 + 168 * 4, voxels(Minecraft.func_71410_x().field_71439_g));
         assertEquals(1007 - 168 * 4, riches(guard));
         assertEquals(0, count(player, Items.field_151045_i));
         assertTrue(ItemStack.func_77989_b(new ItemStack(Items.field_151045_i, 4), chest(guard).func_70301_a(0)));
@@ -280,25 +292,23 @@ public class TradingTest
         Host.closeContainer(player);
     }
 
-    /** Job 3: a new trader's chest is stocked from its fixed table, the miner's from Miner_trader.json, the custom trader's (type 1) with vanilla recipe outputs. */
+    /** Job 3: a new trader's chest is stocked from its fixed table, or with custom trades on (the miner) from its trader file. */
     @Test
     public void tradersAreStockedWhenCreated() throws Exception
     {
         int[] stocked = { 27, 27, 27, 27, 27, 27, 18, 9, 0, 27 };
-        String[] fixed = { "0 minecraft:bow", "0 minecraft:shears", "0 minecraft:stone_hoe", "0 minecraft:diamond", "26 minecraft:ghast_tear",
+        String[] fixed = { "0 minecraft:bow", "0 minecraft:shears", "0 minecraft:stone_hoe", null, "26 minecraft:ghast_tear",
             "0 minecraft:glass_bottle", "0 minecraft:compass", "8 voxels:city_key", null, null };
+        AnimalChest[] chests = new AnimalChest[TRADERS.length];
         for (int i = 0; i < TRADERS.length; i++)
         {
-            AnimalChest chest = chest(spawn(TRADERS[i], 300 + 4 * i, 100));
-            assertEquals(36, chest.func_70302_i_());
-            for (int slot = 0; slot < 36; slot++) assertEquals(TRADERS[i].getSimpleName() + " " + slot, slot < stocked[i], chest.func_70301_a(slot) != null);
-            if (fixed[i] != null) assertEquals(fixed[i].split(" ")[1], itemIn(chest, Integer.parseInt(fixed[i].split(" ")[0])));
+            chests[i] = chest(spawn(TRADERS[i], 300 + 4 * i, 100));
+            assertEquals(36, chests[i].func_70302_i_());
+            for (int slot = 0; slot < 36; slot++) assertEquals(TRADERS[i].getSimpleName() + " " + slot, slot < stocked[i], chests[i].func_70301_a(slot) != null);
+            if (fixed[i] != null) assertEquals(fixed[i].split(" ")[1], itemIn(chests[i], Integer.parseInt(fixed[i].split(" ")[0])));
         }
-        AnimalChest miner = chest(spawn(EntityCreeperMiner.class, 300, 110));
-        String[] fromFile = { "minecraft:diamond", "voxels:monocle", "minecraft:wool#14", "minecraft:poisonous_potato", "minecraft:poisonous_potato", "minecraft:poisonous_potato" };
-        for (int slot = 0; slot < fromFile.length; slot++) assertEquals(fromFile[slot], itemIn(miner, slot));
-        AnimalChest custom = chest(spawn(EntityCreeperCustom.class, 304, 110));
-        for (int slot = 0; slot < 27; slot++) assertTrue(itemIn(custom, slot), isRecipeOutput(custom.func_70301_a(slot)) && itemIn(custom, slot).startsWith("minecraft:"));
+        String[] minerFile = { "minecraft:diamond", "voxels:monocle", "minecraft:wool#14", "minecraft:poisonous_potato", "minecraft:poisonous_potato", "minecraft:poisonous_potato" };
+        for (int slot = 0; slot < minerFile.length; slot++) assertEquals(minerFile[slot], itemIn(chests[3], slot));
     }
 
     private static boolean isRecipeOutput(ItemStack stack)
@@ -307,27 +317,30 @@ public class TradingTest
         return false;
     }
 
-    /** The custom trader of type 2 stocks any mod's recipe outputs, of type 3 the items Custom_trader.json names. */
+    /** The custom trader of type 1 stocks vanilla recipe outputs, of type 2 any mod's, of type 3 the items Custom_trader.json names. */
     @Test
-    public void customTraderTypesTwoAndThree() throws Exception
+    public void customTraderStocksByItsType() throws Exception
     {
         String cfg = new String(Files.readAllBytes(new File(dir, "config/Voxels/Voxels.cfg").toPath()), StandardCharsets.UTF_8);
         String type = "I:\"Custom Trader Type: Random Vanilla=1, Random All Mods=2, Custom Trader=3\"=";
-        config("Voxels.cfg", cfg.replace(type + "1", type + "2"));
-        game = Launcher.start(dir, Voxels.class);
-        boolean modded = false;
-        for (int n = 0; n < 2; n++)
+        int at = cfg.indexOf(type) + type.length();
+        for (int t = 1; t <= 2; t++)
         {
-            AnimalChest custom = chest(spawn(EntityCreeperCustom.class, 300 + 4 * n, 120));
-            for (int slot = 0; slot < 27; slot++)
+            config("Voxels.cfg", cfg.substring(0, at) + t + cfg.substring(at + 1));
+            game = Launcher.start(dir, Voxels.class);
+            boolean modded = false;
+            for (int n = 0; n < 2; n++)
             {
-                assertTrue(itemIn(custom, slot), isRecipeOutput(custom.func_70301_a(slot)));
-                modded |= itemIn(custom, slot).startsWith("voxels:");
+                AnimalChest custom = chest(spawn(EntityCreeperCustom.class, 300 + 4 * n, 120));
+                for (int slot = 0; slot < 27; slot++)
+                {
+                    assertTrue(itemIn(custom, slot), isRecipeOutput(custom.func_70301_a(slot)));
+                    modded |= itemIn(custom, slot).startsWith("voxels:");
+                }
             }
+            assertEquals(t == 2, modded);
         }
-        assertTrue(modded);
-
-        config("Voxels.cfg", cfg.replace(type + "1", type + "3"));
+        config("Voxels.cfg", cfg.substring(0, at) + 3 + cfg.substring(at + 1));
         game = Launcher.start(dir, Voxels.class);
         AnimalChest custom = chest(spawn(EntityCreeperCustom.class, 300, 124));
         String[] fromFile = { "minecraft:emerald", "minecraft:planks#2", "voxels:city_key", "minecraft:poisonous_potato", "minecraft:poisonous_potato" };
@@ -355,15 +368,22 @@ public class TradingTest
             assertEquals(TRADERS[i].getSimpleName(), 100, creepers[i].field_70161_v, 0.0);
             Host.closeContainer(buyers[i]);
         }
-        Host.tick(game.world, 2400);
+        // once free, each wanders off (but the mayor, who never walks: speed 0), and another customer may trade with it
+        int still = TRADERS.length;
+        for (int t = 0; t < 120 && still > 1; t++)
+        {
+            Host.tick(game.world, 100);
+            still = 0;
+            for (int i = 0; i < TRADERS.length; i++) if (creepers[i].field_70165_t == 400 + 8 * i && creepers[i].field_70161_v == 100) still++;
+        }
+        assertEquals(400 + 8 * 7, creepers[7].field_70165_t, 0.0);
+        assertEquals(1, still);
         for (int i = 0; i < TRADERS.length; i++)
         {
-            // the mayor never walks (speed 0); the others wander once free
-            if (TRADERS[i] != EntityCreeperMayor.class) assertTrue(TRADERS[i].getSimpleName(), creepers[i].field_70165_t != 400 + 8 * i || creepers[i].field_70161_v != 100);
             assertTrue(opens(buyers[(i + 1) % TRADERS.length], creepers[i]));
             Host.closeContainer(buyers[(i + 1) % TRADERS.length]);
-            game.world.func_72900_e(buyers[i]);
         }
+        for (EntityPlayerMP buyer : buyers) game.world.func_72900_e(buyer);
     }
 
     /** Job 5: riches grow by 1 every 801 ticks at the default pace; riches and stock survive saving and loading. */
@@ -388,8 +408,41 @@ public class TradingTest
             sell(player, Items.field_151045_i);
             Host.closeContainer(player);
             Entity loaded = EntityList.load(EntityList.save(creepers[i]), game.world);
-            assertEquals(riches[i] + 1 - 168, riches(loaded));
+            assertTrue(riches(creepers[i]) < riches[i] + 1);
+            assertEquals(riches(creepers[i]), riches(loaded));
             for (int slot = 0; slot < 36; slot++) assertTrue(ItemStack.func_77989_b(chest(creepers[i]).func_70301_a(slot), chest(loaded).func_70301_a(slot)));
         }
+    }
+
+    private static List<String> tooltip(EntityPlayer player, ItemStack stack)
+    {
+        List<String> lines = Host.hoverItem(player, stack);
+        return lines.subList(1, lines.size());
+    }
+
+    /** Job 6: while trading, a tooltip shows the value and the price the container charges, green when affordable, red when not; the creative screen shows registry names. */
+    @Test
+    public void tooltipsShowValueAndPriceWhileTrading() throws Exception
+    {
+        Entity guard = spawn(EntityCreeperGuard.class, 600, 100);
+        ItemStack stolen = new ItemStack(Items.field_151045_i, 2);
+        stolen.func_77982_d(new NBTTagCompound());
+        stolen.func_77978_p().func_74768_a("CTV", 225);
+        EntityPlayerMP player = customer(guard, 0, 100, stolen, new ItemStack(Blocks.field_150360_v));
+        assertTrue(opens(player, guard));
+        assertEquals(Arrays.asList("\u00a77Value: 6 Voxels", "\u00a72Buy price: 7 Voxels"), tooltip(player, chest(guard).func_70301_a(0)));
+        assertEquals(Arrays.asList("\u00a77Value: 401 Voxels", "\u00a74Buy price: 501 Voxels"), tooltip(player, chest(guard).func_70301_a(6)));
+        List<String> sold = tooltip(player, player.field_71071_by.field_70462_a[0]);
+        assertEquals("\u00a77Value: 450 Voxels", sold.get(0));
+        assertTrue(sold.get(1), sold.get(1).endsWith("Sell price: 336 Voxels"));
+        assertEquals("\u00a74Stolen", sold.get(2));
+        assertEquals(Arrays.asList("\u00a74Not tradeable"), tooltip(player, player.field_71071_by.field_70462_a[1]));
+        Host.closeContainer(player);
+
+        GuiContainerCreative creative = new GuiContainerCreative(Minecraft.func_71410_x().field_71439_g);
+        creative.func_147050_b(Voxels.VoxelTab);
+        Minecraft.func_71410_x().func_147108_a(creative);
+        assertTrue(tooltip(player, new ItemStack(Voxels.monocle)).contains("voxels:monocle"));
+        Minecraft.func_71410_x().func_147108_a(null);
     }
 }

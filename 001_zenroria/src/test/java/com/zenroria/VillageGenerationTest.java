@@ -29,9 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFlower;
@@ -63,7 +61,7 @@ public class VillageGenerationTest
     private static int nextFillerZ = -100;
 
     @BeforeClass
-    public static void start() throws Exception
+    public static void startGame() throws Exception
     {
         game = start(BASE);
     }
@@ -179,7 +177,7 @@ public class VillageGenerationTest
         build();
         int mayors = game.world.getEntitiesWithin(EntityCreeperMayor.class, -1e7, 0, -1e7, 1e7, 255, 1e7).size();
         for (int i = 0; i < COUNTDOWN; i++) populate(-300, -100 - i, "Plains");
-        assertEquals(mayors, game.world.getEntitiesWithin(EntityCreeperMayor.class, -1e7, 0, -1e7, 1e7, 255, 1e7).size());
+        assertEquals("no village within the countdown", mayors, game.world.getEntitiesWithin(EntityCreeperMayor.class, -1e7, 0, -1e7, 1e7, 255, 1e7).size());
         int cx = freshChunkX();
         game.player.func_70107_b(cx * 16 + 8, 65, 8);
         BlockPos village = populate(cx, 0, "Plains");
@@ -248,6 +246,7 @@ public class VillageGenerationTest
         game = start(BASE[0], "B:\"Check if area clear before making village (perf hit)\"=true", "B:\"Enable Custom Trader\"=false");
         try
         {
+            countDown();
             int cx = freshChunkX();
             game.world.func_175656_a(new BlockPos(cx * 16 + 30, 65, 60), Blocks.field_150344_f.func_176223_P());
             assertNull(populate(cx, 0, "Plains"));
@@ -275,24 +274,15 @@ public class VillageGenerationTest
         assertTrue(block(v, 29, 1, 50) instanceof BlockFlower);
         assertSame(Voxels.visitordetector, block(v, 29, -1, -2));
         assertSame(Voxels.transgressiondetector, block(v, 28, -1, -2));
-        Map<Class<?>, Integer> expected = new HashMap<Class<?>, Integer>();
-        expected.put(EntityCreeperGuard.class, 6);
-        expected.put(EntityCreeperCustom.class, 1);
-        expected.put(EntityCreeperMayor.class, 1);
-        expected.put(EntityCreeperCitizen.class, 11);
-        expected.put(EntityCreeperChild.class, 9);
-        expected.put(EntityCreeperRancher.class, 1);
-        expected.put(EntityCreeperFarmer.class, 1);
-        expected.put(EntityCreeperPlant.class, 8);
-        expected.put(EntityCreeperScientist.class, 1);
-        expected.put(EntityCreeperLabAssistant.class, 2);
-        expected.put(EntityCreeperMiner.class, 4);
-        for (Map.Entry<Class<?>, Integer> e : expected.entrySet())
+        Object[][] expected = { { EntityCreeperGuard.class, 6 }, { EntityCreeperCustom.class, 1 }, { EntityCreeperMayor.class, 1 },
+            { EntityCreeperCitizen.class, 11 }, { EntityCreeperChild.class, 9 }, { EntityCreeperRancher.class, 1 }, { EntityCreeperFarmer.class, 1 },
+            { EntityCreeperPlant.class, 8 }, { EntityCreeperScientist.class, 1 }, { EntityCreeperLabAssistant.class, 2 }, { EntityCreeperMiner.class, 4 } };
+        for (Object[] e : expected)
         {
             @SuppressWarnings("unchecked")
-            List<EntityCreature> residents = on(v, (Class<EntityCreature>)e.getKey());
-            assertEquals(e.getKey().getSimpleName(), (int)e.getValue(), residents.size());
-            for (EntityCreature c : residents) assertTrue(c.hasHome() && c.isWithinHomeDistance(new BlockPos(c)));
+            List<EntityCreature> creepers = on(v, (Class<EntityCreature>)e[0]);
+            assertEquals(e[0].toString(), e[1], creepers.size());
+            for (EntityCreature c : creepers) assertTrue(c + " at home", c.hasHome() && c.isWithinHomeDistance(new BlockPos(c)));
         }
         EntityCreeperCustom trader = on(v, EntityCreeperCustom.class).get(0);
         assertTrue(new BlockPos(trader).func_177951_i(v.func_177982_a(29, 1, 98)) < 36);
@@ -320,7 +310,7 @@ public class VillageGenerationTest
         {
             if (!contents(chest).isEmpty()) filled++;
             if (untagged.contains(chest)) continue;
-            for (ItemStack stack : contents(chest)) assertEquals(chest + " " + stack, 1, stack.func_77978_p().func_74762_e("CTV"));
+            for (ItemStack stack : contents(chest)) assertTrue(chest + " " + stack, stack.func_77978_p() != null && stack.func_77978_p().func_74762_e("CTV") == 1);
         }
         assertTrue(filled + " chests filled", filled >= 20);
         List<BlockPos> pots = tileEntities(from, to, TileEntityFlowerPot.class);

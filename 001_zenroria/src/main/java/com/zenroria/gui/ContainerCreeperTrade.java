@@ -181,10 +181,6 @@ public abstract class ContainerCreeperTrade extends Container
 				voxels -= price;
 				this.setRiches(this.getRiches() + price);
 				done = true;
-				if (stack.func_77973_b() == Voxels.citykey)
-				{
-					player.func_71064_a(VoxelAchievements.keyToCity, 1);
-				}
 			}
 			else if (!buying && price <= this.getRiches() && this.hasRoom(stack, 0, this.creeperSlots))
 			{
@@ -203,6 +199,11 @@ public abstract class ContainerCreeperTrade extends Container
 		props.setVoxels(voxels);
 		player.field_70170_p.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, ModSoundEvents.ka_ching, SoundCategory.PLAYERS, 1.0F, 1.0F);
 		player.func_71064_a(VoxelAchievements.firstTrade, 1);
+		// After firstTrade, which it follows on the achievement page.
+		if (buying && stack.func_77973_b() == Voxels.citykey)
+		{
+			player.func_71064_a(VoxelAchievements.keyToCity, 1);
+		}
 		if (this.isShady())
 		{
 			player.func_71064_a(VoxelAchievements.shadyTrade, 1);
