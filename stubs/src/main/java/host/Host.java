@@ -74,6 +74,7 @@ public class Host
         mc.field_71466_p.clearDrawn();
         mc.func_175599_af().clearDrawn();
         if (mc.field_71439_g == null || (mc.field_71474_y.field_74330_P && mc.field_71462_r == null)) return mc.field_71466_p.drawnStrings();
+        mc.world.receiveFromServer();
         mc.field_71439_g.receiveFromServer();
         boolean survival = !mc.field_71439_g.field_71075_bZ.field_75098_d;
         for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values())
@@ -91,17 +92,34 @@ public class Host
         Minecraft mc = Minecraft.func_71410_x();
         mc.field_71466_p.clearDrawn();
         mc.func_175599_af().clearDrawn();
-        if (mc.field_71439_g != null) mc.field_71439_g.receiveFromServer();
+        if (mc.field_71439_g != null)
+        {
+            mc.world.receiveFromServer();
+            mc.field_71439_g.receiveFromServer();
+        }
         if (mc.field_71462_r != null) mc.field_71462_r.func_73863_a(mouseX, mouseY, 0.0F);
         return mc.field_71466_p.drawnStrings();
     }
 
     /**
      * The player right-clicks the entity with what the hand holds: the entity handles the click (a mob through its
-     * func_184645_a); a stack used up by it leaves the hand empty. Returns whether the entity used the click.
+     * func_184645_a); a stack used up by it leaves the hand empty. The player's client, with what the server sent so
+     * far, runs the click first on its copy of the entity with its own player and stack, then the server on the entity.
+     * Returns whether the server's entity used the click.
      */
     public static boolean rightClickEntity(EntityPlayer player, Entity target, EnumHand hand)
     {
+        Minecraft mc = Minecraft.func_71410_x();
+        EntityPlayerSP client = mc.field_71439_g;
+        if (client != null && client.serverPlayer == player)
+        {
+            mc.world.receiveFromServer();
+            client.receiveFromServer();
+            Entity shown = mc.world.copyOf(target);
+            ItemStack held = client.func_184586_b(hand);
+            if (shown != null) shown.interact(client, held, hand);
+            if (held != null && held.field_77994_a <= 0) client.func_184611_a(hand, null);
+        }
         ItemStack stack = player.func_184586_b(hand);
         boolean used = target.interact(player, stack, hand);
         if (stack != null && stack.field_77994_a <= 0) player.func_184611_a(hand, null);
@@ -337,7 +355,9 @@ public class Host
      */
     public static List<String> hoverItem(EntityPlayer player, ItemStack stack)
     {
-        EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
+        Minecraft mc = Minecraft.func_71410_x();
+        EntityPlayerSP client = mc.field_71439_g;
+        mc.world.receiveFromServer();
         client.receiveFromServer();
         return client.shownStack(stack).func_82840_a(client, false);
     }

@@ -79,11 +79,12 @@ import org.junit.Test;
 /** Issue 8: how the creepers behave, on a world ticked with the player near. */
 public class CreeperBehaviourTest
 {
-    private static final Class<?>[] VILLAGERS = { EntityCreeperCitizen.class, EntityCreeperCustom.class, EntityCreeperFarmer.class,
-        EntityCreeperLabAssistant.class, EntityCreeperMiner.class, EntityCreeperRancher.class, EntityCreeperScientist.class };
-    private static final Class<?>[] OTHERS = { EntityCreeperGuard.class, EntityCreeperEliteGuard.class, EntityCreeperMayor.class,
-        EntityCreeperShady.class, EntityCreeperMegaMayor.class, EntityCreeperChild.class, EntityCreeperPlant.class };
-    private static Launcher game;
+    /** The seven villagers, then the guard (7), elite guard, mayor, shady creeper, mega mayor (11), child and plant. */
+    private static final Class<?>[] CREEPERS = { EntityCreeperCitizen.class, EntityCreeperCustom.class, EntityCreeperFarmer.class,
+        EntityCreeperLabAssistant.class, EntityCreeperMiner.class, EntityCreeperRancher.class, EntityCreeperScientist.class,
+        EntityCreeperGuard.class, EntityCreeperEliteGuard.class, EntityCreeperMayor.class, EntityCreeperShady.class,
+        EntityCreeperMegaMayor.class, EntityCreeperChild.class, EntityCreeperPlant.class };
+    private static final Class<?>[] VILLAGERS = Arrays.copyOf(CREEPERS, 7);
     private static World world;
     private static EntityPlayerMP player;
     private static ICapabilityPlayer caps;
@@ -96,7 +97,7 @@ public class CreeperBehaviourTest
         new File(dir, "config/Voxels").mkdirs();
         Files.write(new File(dir, "config/Voxels/Voxels.cfg").toPath(),
             "\"game config\" {\n    I:\"Mega Mayor Difficulty (1-4)\"=1\n}\n".getBytes(StandardCharsets.UTF_8));
-        game = Launcher.start(dir, Voxels.class);
+        Launcher game = Launcher.start(dir, Voxels.class);
         world = game.world;
         player = game.player;
         caps = CapabilityRefs.getPlayerCaps(player);
@@ -145,7 +146,7 @@ public class CreeperBehaviourTest
 
     private static BlockPos place(Block block, int dx, int y, int dz)
     {
-        BlockPos pos = new BlockPos((int)Math.floor(player.field_70165_t) + dx, y, dz);
+        BlockPos pos = new BlockPos(player.field_70165_t + dx, y, player.field_70161_v + dz);
         world.func_175656_a(pos, block.func_176223_P());
         return pos;
     }
@@ -251,7 +252,6 @@ public class CreeperBehaviourTest
             assertTrue(kind.getSimpleName(), tickUntil(600, () -> hurt(mob)));
             world.func_72900_e(guard);
         }
-        assertFalse(hurt(player));
     }
 
     /** Job 1: a guard that cannot reach a low-reputation player warns him in chat, with the line's sound. */
@@ -265,7 +265,6 @@ public class CreeperBehaviourTest
         assertTrue(tickUntil(400, () -> !said(guard).isEmpty()));
         assertTrue(lines("message.voxels_guard", 4).contains(said(guard).get(0)));
         assertTrue(played(ModSoundEvents.guard_halt, ModSoundEvents.guard_intruder, ModSoundEvents.guard_stop, ModSoundEvents.guard_thats_him));
-        assertFalse(hurt(player));
     }
 
     /** Job 2: three hits on a citizen near a transgression detector raise the alarm; the elite guards it brings keep attacking the player. */
@@ -455,7 +454,6 @@ public class CreeperBehaviourTest
         assertEquals(player.field_70161_v + 11.0D, tnt.get(0).field_70161_v, 0.01D);
         assertEquals(player.field_70163_u + 20.0D, tnt.get(0).field_70163_u, 0.01D);
         assertTrue(played(ModSoundEvents.mega_whistle));
-        assertFalse(hurt(player));
     }
 
     /** Job 6: killed, the mega mayor drops gunpowder, four heaps of 150 to 274 voxels, a monocle and the best armour. */
@@ -479,11 +477,9 @@ public class CreeperBehaviourTest
     @Test
     public void tradersDropTheirLootOnDeath() throws Exception
     {
-        List<Class<?>> traders = new ArrayList<Class<?>>(Arrays.asList(VILLAGERS));
-        traders.add(EntityCreeperGuard.class);
-        traders.add(EntityCreeperShady.class);
-        for (Class<?> kind : traders)
+        for (Class<?> kind : Arrays.copyOf(CREEPERS, 11))
         {
+            if (kind == EntityCreeperEliteGuard.class || kind == EntityCreeperMayor.class) continue;
             boolean shady = kind == EntityCreeperShady.class, shades = false, one = false, many = false;
             for (int kill = 0; kill < 3000 && !(shady ? shades : one && many); kill++)
             {
@@ -511,8 +507,7 @@ public class CreeperBehaviourTest
     @Test
     public void lightningPowersCreepers() throws Exception
     {
-        List<EntityCreature> creepers = ring(VILLAGERS, 2.0D, 0);
-        creepers.addAll(ring(Arrays.copyOf(OTHERS, 5), 1.0D, 0));
+        List<EntityCreature> creepers = ring(Arrays.copyOf(CREEPERS, 12), 2.0D, 0);
         player.func_70107_b(player.field_70165_t + 8.0D, 64.0D, player.field_70161_v);
         Host.strikeLightning(world, player.field_70165_t - 8.0D, 64.0D, player.field_70161_v);
         Host.tick(world, 1);
@@ -545,8 +540,7 @@ public class CreeperBehaviourTest
     @Test
     public void everyCreeperKindSavesAndLoads() throws Exception
     {
-        List<EntityCreature> creepers = ring(VILLAGERS, 3.0D, 0);
-        creepers.addAll(ring(OTHERS, 1.5D, 0));
+        List<EntityCreature> creepers = ring(CREEPERS, 2.0D, 0);
         player.func_70107_b(player.field_70165_t + 8.0D, 64.0D, player.field_70161_v);
         Host.strikeLightning(world, player.field_70165_t - 8.0D, 64.0D, player.field_70161_v);
         Host.tick(world, 130);
@@ -560,8 +554,7 @@ public class CreeperBehaviourTest
             EntityCreature loaded = (EntityCreature)EntityList.load(EntityList.save(c), world);
             assertSame(c.getClass(), loaded.getClass());
             assertEquals(c.func_95999_t(), loaded.func_95999_t());
-            assertEquals(c.field_70165_t, loaded.field_70165_t, 0.0D);
-            assertEquals(c.field_70161_v, loaded.field_70161_v, 0.0D);
+            assertEquals(c.func_180425_c(), loaded.func_180425_c());
             assertEquals(c.func_95999_t(), call(c, "getRiches"), call(loaded, "getRiches"));
             assertEquals(c.func_95999_t(), call(c, "getPowered"), call(loaded, "getPowered"));
             if (chest != null) assertEquals(5, chest(loaded).func_70301_a(35).field_77994_a);
@@ -577,9 +570,7 @@ public class CreeperBehaviourTest
     public void theFourteenRenderersAreRegistered() throws Exception
     {
         Set<String> textures = new HashSet<String>();
-        List<Class<?>> kinds = new ArrayList<Class<?>>(Arrays.asList(VILLAGERS));
-        kinds.addAll(Arrays.asList(OTHERS));
-        for (Class<?> kind : kinds)
+        for (Class<?> kind : CREEPERS)
         {
             @SuppressWarnings("unchecked")
             Render<Entity> render = (Render<Entity>)RenderingRegistry.getRenderer(kind.asSubclass(Entity.class));

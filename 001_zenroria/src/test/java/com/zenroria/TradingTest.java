@@ -353,19 +353,29 @@ public class TradingTest
     {
         EntityCreature[] creepers = new EntityCreature[TRADERS.length];
         EntityPlayerMP[] buyers = new EntityPlayerMP[TRADERS.length];
+        double[] x = new double[TRADERS.length];
+        double[] z = new double[TRADERS.length];
+        for (int i = 0; i < TRADERS.length; i++) creepers[i] = spawn(TRADERS[i], 400 + 8 * i, 100);
+        Host.tick(game.world, 1);
         for (int i = 0; i < TRADERS.length; i++)
         {
-            creepers[i] = spawn(TRADERS[i], 400 + 8 * i, 100);
             buyers[i] = new EntityPlayerMP(game.world, "Buyer" + i);
             buyers[i].func_70107_b(creepers[i].field_70165_t + 1, creepers[i].field_70163_u, creepers[i].field_70161_v);
             game.world.func_72838_d(buyers[i]);
             assertTrue(opens(buyers[i], creepers[i]));
         }
+        // the trade task takes over from a walk within the next AI pass
+        Host.tick(game.world, 10);
+        for (int i = 0; i < TRADERS.length; i++)
+        {
+            x[i] = creepers[i].field_70165_t;
+            z[i] = creepers[i].field_70161_v;
+        }
         Host.tick(game.world, 2400);
         for (int i = 0; i < TRADERS.length; i++)
         {
-            assertEquals(TRADERS[i].getSimpleName(), 400 + 8 * i, creepers[i].field_70165_t, 0.0);
-            assertEquals(TRADERS[i].getSimpleName(), 100, creepers[i].field_70161_v, 0.0);
+            assertEquals(TRADERS[i].getSimpleName(), x[i], creepers[i].field_70165_t, 0.0);
+            assertEquals(TRADERS[i].getSimpleName(), z[i], creepers[i].field_70161_v, 0.0);
             Host.closeContainer(buyers[i]);
         }
         // once free, each wanders off (but the mayor, who never walks: speed 0), and another customer may trade with it
@@ -374,9 +384,9 @@ public class TradingTest
         {
             Host.tick(game.world, 100);
             still = 0;
-            for (int i = 0; i < TRADERS.length; i++) if (creepers[i].field_70165_t == 400 + 8 * i && creepers[i].field_70161_v == 100) still++;
+            for (int i = 0; i < TRADERS.length; i++) if (creepers[i].field_70165_t == x[i] && creepers[i].field_70161_v == z[i]) still++;
         }
-        assertEquals(400 + 8 * 7, creepers[7].field_70165_t, 0.0);
+        assertEquals(x[7], creepers[7].field_70165_t, 0.0);
         assertEquals(1, still);
         for (int i = 0; i < TRADERS.length; i++)
         {
@@ -424,7 +434,7 @@ public class TradingTest
     @Test
     public void tooltipsShowValueAndPriceWhileTrading() throws Exception
     {
-        Entity guard = spawn(EntityCreeperGuard.class, 600, 100);
+        EntityCreeperGuard guard = (EntityCreeperGuard) spawn(EntityCreeperGuard.class, 600, 100);
         ItemStack stolen = new ItemStack(Items.field_151045_i, 2);
         stolen.func_77982_d(new NBTTagCompound());
         stolen.func_77978_p().func_74768_a("CTV", 225);
@@ -432,10 +442,9 @@ public class TradingTest
         assertTrue(opens(player, guard));
         assertEquals(Arrays.asList("\u00a77Value: 6 Voxels", "\u00a72Buy price: 7 Voxels"), tooltip(player, chest(guard).func_70301_a(0)));
         assertEquals(Arrays.asList("\u00a77Value: 401 Voxels", "\u00a74Buy price: 501 Voxels"), tooltip(player, chest(guard).func_70301_a(6)));
-        List<String> sold = tooltip(player, player.field_71071_by.field_70462_a[0]);
-        assertEquals("\u00a77Value: 450 Voxels", sold.get(0));
-        assertTrue(sold.get(1), sold.get(1).endsWith("Sell price: 336 Voxels"));
-        assertEquals("\u00a74Stolen", sold.get(2));
+        assertEquals(Arrays.asList("\u00a77Value: 450 Voxels", "\u00a72Sell price: 336 Voxels", "\u00a74Stolen"), tooltip(player, player.field_71071_by.field_70462_a[0]));
+        guard.setRiches(335);
+        assertEquals("\u00a74Sell price: 336 Voxels", tooltip(player, player.field_71071_by.field_70462_a[0]).get(1));
         assertEquals(Arrays.asList("\u00a74Not tradeable"), tooltip(player, player.field_71071_by.field_70462_a[1]));
         Host.closeContainer(player);
 

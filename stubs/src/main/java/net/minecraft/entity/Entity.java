@@ -97,6 +97,12 @@ public abstract class Entity implements ICommandSender
         return this.field_145783_c;
     }
 
+    /** The host: the entity takes another's id (the client's copy of a server entity has the server entity's). */
+    public void setId(int id)
+    {
+        this.field_145783_c = id;
+    }
+
     public EntityDataManager func_184212_Q()
     {
         return this.field_70180_af;

@@ -58,4 +58,10 @@ public class EntityDataManager
         func_187225_a(key);
         this.entries.put(key.func_187155_a(), value);
     }
+
+    /** The host: takes every value the other holds, as the game sends a server entity's values to its client copy (the values in use are numbers and flags, kept as they are). */
+    public void copyValuesFrom(EntityDataManager other)
+    {
+        this.entries.putAll(other.entries);
+    }
 }
