@@ -46,16 +46,6 @@ public class Block implements IForgeRegistryEntry<Block>
     private String harvestTool;
     private int harvestLevel = -1;
 
-    public static int func_149682_b(Block block)
-    {
-        return GameData.getBlockRegistry().getId(block);
-    }
-
-    public static Block func_149729_e(int id)
-    {
-        return GameData.getBlockRegistry().getObjectById(id);
-    }
-
     public static Block func_149634_a(Item item)
     {
         return item instanceof ItemBlock ? ((ItemBlock)item).func_179223_d() : null;
@@ -72,11 +62,6 @@ public class Block implements IForgeRegistryEntry<Block>
     protected BlockStateContainer func_180661_e()
     {
         return new BlockStateContainer(this);
-    }
-
-    public BlockStateContainer func_176194_O()
-    {
-        return this.field_176227_L;
     }
 
     protected final void func_180632_j(IBlockState state)

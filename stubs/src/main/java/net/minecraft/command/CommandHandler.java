@@ -26,11 +26,6 @@ public class CommandHandler
         return command;
     }
 
-    public Map<String, ICommand> getCommands()
-    {
-        return this.commandMap;
-    }
-
     /** Returns 1 when the command ran, 0 when it was unknown, not permitted or failed. */
     public int executeCommand(ICommandSender sender, String rawCommand)
     {

@@ -130,11 +130,6 @@ public abstract class Entity implements ICommandSender
         return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
     }
 
-    public World func_130014_f_()
-    {
-        return this.field_70170_p;
-    }
-
     /** One tick of the entity's life; the world calls it for every loaded entity. */
     public void func_70071_h_()
     {

@@ -31,11 +31,6 @@ public enum EntityEquipmentSlot
         return this.index;
     }
 
-    public String func_188450_d()
-    {
-        return this.name;
-    }
-
     public enum Type
     {
         HAND,

@@ -17,16 +17,6 @@ public class InventoryCrafting implements IInventory
         this.inventoryHeight = height;
     }
 
-    public int func_174922_i()
-    {
-        return this.inventoryWidth;
-    }
-
-    public int func_174923_h()
-    {
-        return this.inventoryHeight;
-    }
-
     public ItemStack func_70463_b(int row, int column)
     {
         return row >= 0 && row < this.inventoryWidth && column >= 0 && column < this.inventoryHeight ? func_70301_a(row + column * this.inventoryWidth) : null;

@@ -282,11 +282,6 @@ public class Item implements IForgeRegistryEntry<Item>
         return this;
     }
 
-    public boolean isRepairable()
-    {
-        return this.canRepair && func_77645_m();
-    }
-
     public float func_150893_a(ItemStack stack, IBlockState state)
     {
         return 1.0F;

@@ -131,11 +131,6 @@ public final class ItemStack
         return copy;
     }
 
-    public boolean func_77942_o()
-    {
-        return this.stackTagCompound != null;
-    }
-
     public NBTTagCompound func_77978_p()
     {
         return this.stackTagCompound;
@@ -164,11 +159,6 @@ public final class ItemStack
     public int func_77988_m()
     {
         return this.item.func_77626_a(this);
-    }
-
-    public EnumAction func_77975_n()
-    {
-        return this.item.func_77661_b(this);
     }
 
     /** The stack was taken from a crafting result. */

@@ -15,11 +15,6 @@ public class NBTTagCompound extends NBTBase
         return 10;
     }
 
-    public Set<String> func_150296_c()
-    {
-        return this.tagMap.keySet();
-    }
-
     public void func_74782_a(String key, NBTBase value)
     {
         this.tagMap.put(key, value);
@@ -147,11 +142,6 @@ public class NBTTagCompound extends NBTBase
             if (list.func_74745_c() == 0 || list.func_150303_d() == type) return list;
         }
         return new NBTTagList();
-    }
-
-    public void func_82580_o(String key)
-    {
-        this.tagMap.remove(key);
     }
 
     @Override

@@ -97,12 +97,6 @@ public class PathNavigate
         return this.currentPath == null || this.currentPath.isFinished();
     }
 
-    /** The host: the path being walked, null when none. */
-    public Path getPath()
-    {
-        return this.currentPath;
-    }
-
     /** The host: while set, new paths end before the first point under open sky (from a shaded start), as the sun-fearing mobs do by day. */
     public void setAvoidSun(boolean avoid)
     {

@@ -25,12 +25,6 @@ public class SoundEvent implements IForgeRegistryEntry<SoundEvent>
         return this.registryName;
     }
 
-    /** The host: the sound's name, as the sounds file would know it. */
-    public ResourceLocation getSoundName()
-    {
-        return this.soundName;
-    }
-
     @Override
     public String toString()
     {

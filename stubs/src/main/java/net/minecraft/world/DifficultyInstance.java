@@ -11,9 +11,4 @@ public class DifficultyInstance
         this.additionalDifficulty = 1.5F + age * 0.25F;
     }
 
-    /** The host: the local difficulty, 1.5 to 1.75 on normal. */
-    public float getAdditionalDifficulty()
-    {
-        return this.additionalDifficulty;
-    }
 }

@@ -46,12 +46,6 @@ public class Explosion
         return this.exploder instanceof EntityLivingBase ? (EntityLivingBase)this.exploder : null;
     }
 
-    /** The host: the blocks it broke. */
-    public List<BlockPos> getAffectedBlocks()
-    {
-        return this.affectedBlocks;
-    }
-
     /** The host: finds the blocks and hurts the entities, then breaks the blocks when it damages terrain. */
     public void explode()
     {

@@ -18,9 +18,4 @@ public class GameRules
         return Boolean.parseBoolean(this.rules.get(name));
     }
 
-    /** The host: sets a rule (as /gamerule does). */
-    public void setRule(String name, String value)
-    {
-        this.rules.put(name, value);
-    }
 }

@@ -164,12 +164,6 @@ public class World
         this.skylightSubtracted = newSkylightSubtracted;
     }
 
-    /** The host: how much the sky's light is dimmed. */
-    public int getSkylightSubtracted()
-    {
-        return this.skylightSubtracted;
-    }
-
     /** Whether the player may change the block: always, in this single-player world. */
     public boolean func_175660_a(EntityPlayer player, BlockPos pos)
     {

@@ -48,16 +48,6 @@ public class BlockStateContainer
         return this.baseState;
     }
 
-    public Collection<IProperty<?>> func_177623_d()
-    {
-        return Collections.unmodifiableList(this.properties);
-    }
-
-    public Block func_177622_c()
-    {
-        return this.block;
-    }
-
     public class StateImplementation implements IBlockState
     {
         private final Map<IProperty<?>, Comparable<?>> values;

@@ -1,8 +1,7 @@
-// Stand-in for the game (Minecraft 1.10.2): a client screen of the scaled window size; drawing reaches no display; Escape closes it.
+// Stand-in for the game (Minecraft 1.10.2): a client screen of the scaled window size; drawing reaches no display.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
-import org.lwjgl.input.Keyboard;
 
 public class GuiScreen extends Gui
 {
@@ -30,33 +29,8 @@ public class GuiScreen extends Gui
     {
     }
 
-    protected void func_73869_a(char typedChar, int keyCode)
-    {
-        if (keyCode == Keyboard.KEY_ESCAPE) this.field_146297_k.func_147108_a(null);
-    }
-
-    protected void func_73864_a(int mouseX, int mouseY, int mouseButton)
-    {
-    }
-
     public void func_146281_b()
     {
     }
 
-    public static boolean func_146272_n()
-    {
-        return Keyboard.isKeyDown(Keyboard.KEY_LSHIFT) || Keyboard.isKeyDown(Keyboard.KEY_RSHIFT);
-    }
-
-    /** The host: the user presses a key while this screen is open. */
-    public void typeKey(char typedChar, int keyCode)
-    {
-        func_73869_a(typedChar, keyCode);
-    }
-
-    /** The host: the user clicks a mouse button (0 left, 1 right) at a point of the screen. */
-    public void clickMouse(int mouseX, int mouseY, int mouseButton)
-    {
-        func_73864_a(mouseX, mouseY, mouseButton);
-    }
 }

@@ -49,13 +49,6 @@ public class EntityAITasks
         for (Entry entry : new ArrayList<Entry>(this.running)) entry.task.func_75246_d();
     }
 
-    /** The host: whether the task is running now. */
-    public boolean isRunning(EntityAIBase task)
-    {
-        for (Entry entry : this.running) if (entry.task == task) return true;
-        return false;
-    }
-
     /** A task may run unless a running task of the same or higher priority (lower number) shares a mutex bit with it. */
     private boolean canUse(Entry entry)
     {

@@ -29,11 +29,6 @@ public class EntityItem extends Entity
         return this.stack;
     }
 
-    public void func_92058_a(ItemStack stack)
-    {
-        this.stack = stack;
-    }
-
     @Override
     protected void func_70088_a()
     {

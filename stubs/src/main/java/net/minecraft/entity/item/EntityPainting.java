@@ -24,24 +24,6 @@ public class EntityPainting extends Entity
         func_70107_b(pos.func_177958_n() + 0.5D + facing.func_82601_c() * 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D + facing.func_82599_e() * 0.5D);
     }
 
-    /** The host: the picture's title. */
-    public String getArt()
-    {
-        return this.art;
-    }
-
-    /** The host: the block it hangs on. */
-    public BlockPos getHangingPosition()
-    {
-        return this.hangingPosition;
-    }
-
-    /** The host: the way it faces. */
-    public EnumFacing getFacing()
-    {
-        return this.facingDirection;
-    }
-
     @Override
     protected void func_70088_a()
     {

@@ -40,12 +40,6 @@ public class EntityTNTPrimed extends Entity
         return this.tntPlacedBy;
     }
 
-    /** The host: ticks left before it explodes. */
-    public int getFuse()
-    {
-        return this.fuse;
-    }
-
     @Override
     public void func_70071_h_()
     {

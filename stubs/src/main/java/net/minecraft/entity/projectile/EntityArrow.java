@@ -59,12 +59,6 @@ public class EntityArrow extends Entity
         this.knockbackStrength = knockbackStrengthIn;
     }
 
-    /** The host: whether it is stuck in a block. */
-    public boolean isInGround()
-    {
-        return this.inGround;
-    }
-
     /** Moves along its flight in small steps; the first living entity touched takes the hit, a solid block stops it. */
     @Override
     public void func_70071_h_()

@@ -12,9 +12,4 @@ public class WorldInfo
         return this.terrainType;
     }
 
-    /** The host: the world's terrain type (the game's default terrain unless a test makes it superflat). */
-    public void setTerrainType(WorldType type)
-    {
-        this.terrainType = type;
-    }
 }

@@ -23,11 +23,6 @@ public class AttributeModifier
         return this.id;
     }
 
-    public String func_111166_b()
-    {
-        return this.name;
-    }
-
     public int func_111169_c()
     {
         return this.operation;

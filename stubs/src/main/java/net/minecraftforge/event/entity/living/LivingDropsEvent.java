@@ -33,13 +33,4 @@ public class LivingDropsEvent extends LivingEvent
         return this.drops;
     }
 
-    public int getLootingLevel()
-    {
-        return this.lootingLevel;
-    }
-
-    public boolean isRecentlyHit()
-    {
-        return this.recentlyHit;
-    }
 }

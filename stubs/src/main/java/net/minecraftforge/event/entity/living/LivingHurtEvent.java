@@ -26,8 +26,4 @@ public class LivingHurtEvent extends LivingEvent
         return this.amount;
     }
 
-    public void setAmount(float amount)
-    {
-        this.amount = amount;
-    }
 }

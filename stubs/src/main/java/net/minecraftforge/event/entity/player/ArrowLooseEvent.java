@@ -18,8 +18,4 @@ public class ArrowLooseEvent extends PlayerEvent
         return this.charge;
     }
 
-    public void setCharge(int charge)
-    {
-        this.charge = charge;
-    }
 }

@@ -19,8 +19,4 @@ public class ArrowNockEvent extends PlayerEvent
         return this.action;
     }
 
-    public void setAction(ActionResult<ItemStack> action)
-    {
-        this.action = action;
-    }
 }

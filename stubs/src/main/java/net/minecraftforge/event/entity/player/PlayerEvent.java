@@ -23,13 +23,11 @@ public class PlayerEvent extends LivingEvent
     public static class Clone extends PlayerEvent
     {
         private final EntityPlayer original;
-        private final boolean wasDeath;
 
         public Clone(EntityPlayer newPlayer, EntityPlayer oldPlayer, boolean wasDeath)
         {
             super(newPlayer);
             this.original = oldPlayer;
-            this.wasDeath = wasDeath;
         }
 
         public EntityPlayer getOriginal()
@@ -37,9 +35,5 @@ public class PlayerEvent extends LivingEvent
             return this.original;
         }
 
-        public boolean isWasDeath()
-        {
-            return this.wasDeath;
-        }
     }
 }

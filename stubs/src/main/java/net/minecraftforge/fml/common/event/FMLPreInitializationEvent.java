@@ -16,18 +16,4 @@ public class FMLPreInitializationEvent extends FMLEvent
         this.modId = modId;
     }
 
-    public File getModConfigurationDirectory()
-    {
-        return this.configDir;
-    }
-
-    public File getSuggestedConfigurationFile()
-    {
-        return new File(this.configDir, this.modId + ".cfg");
-    }
-
-    public Side getSide()
-    {
-        return Side.CLIENT;
-    }
 }

@@ -13,11 +13,6 @@ public class FMLServerStartingEvent extends FMLEvent
         this.server = server;
     }
 
-    public MinecraftServer getServer()
-    {
-        return this.server;
-    }
-
     public void registerServerCommand(ICommand command)
     {
         this.server.getCommandManager().registerCommand(command);

@@ -36,11 +36,6 @@ public class EventBus
         });
     }
 
-    public void unregister(Object target)
-    {
-        for (int i = this.listeners.size() - 1; i >= 0; i--) if (this.listeners.get(i).target == target) this.listeners.remove(i);
-    }
-
     /** Returns whether the event was cancelled. */
     public boolean post(Event event)
     {

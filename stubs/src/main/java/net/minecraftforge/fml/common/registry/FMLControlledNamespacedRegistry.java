@@ -49,11 +49,6 @@ public class FMLControlledNamespacedRegistry<V>
         return this.byName.get(name);
     }
 
-    public ResourceLocation getNameForObject(V value)
-    {
-        return this.names.get(value);
-    }
-
     public V getObjectById(int id)
     {
         return this.byId.get(id);
@@ -73,11 +68,6 @@ public class FMLControlledNamespacedRegistry<V>
     public boolean containsKey(ResourceLocation name)
     {
         return this.byName.containsKey(name);
-    }
-
-    public Set<ResourceLocation> getKeys()
-    {
-        return this.byName.keySet();
     }
 
     public List<V> getValues()
