@@ -536,7 +536,7 @@ public class CreeperBehaviourTest
         assertEquals(z, plant.field_70161_v, 0.0D);
     }
 
-    /** Job 7: every kind of creeper comes back from its saved data as it was: kind, name, place, riches, stock, power, home, growth. */
+    /** Job 7: every kind of creeper comes back from its saved data as it was: kind, name, place, riches, stock, power, growth. */
     @Test
     public void everyCreeperKindSavesAndLoads() throws Exception
     {
@@ -550,7 +550,6 @@ public class CreeperBehaviourTest
             call(c, "setRiches", 4321);
             IInventory chest = chest(c);
             if (chest != null) chest.func_70299_a(35, new ItemStack(Items.field_151045_i, 5));
-            if (c instanceof EntityCreeperChild || c instanceof EntityCreeperPlant) c.func_175449_a(new BlockPos(c), 5);
             EntityCreature loaded = (EntityCreature)EntityList.load(EntityList.save(c), world);
             assertSame(c.getClass(), loaded.getClass());
             assertEquals(c.func_95999_t(), loaded.func_95999_t());
@@ -558,7 +557,6 @@ public class CreeperBehaviourTest
             assertEquals(c.func_95999_t(), call(c, "getRiches"), call(loaded, "getRiches"));
             assertEquals(c.func_95999_t(), call(c, "getPowered"), call(loaded, "getPowered"));
             if (chest != null) assertEquals(5, chest(loaded).func_70301_a(35).field_77994_a);
-            assertEquals(c.getHomePosition(), loaded.getHomePosition());
             assertEquals(call(c, "getGrown"), call(loaded, "getGrown"));
         }
         assertEquals(1, call(creepers.get(11), "getGrown"));

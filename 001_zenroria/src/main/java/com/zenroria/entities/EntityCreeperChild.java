@@ -1,7 +1,5 @@
 package com.zenroria.entities;
 
-import com.zenroria.Voxels;
-
 import java.util.Random;
 
 import net.minecraft.entity.EntityCreature;
@@ -11,11 +9,8 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -61,34 +56,6 @@ public class EntityCreeperChild extends EntityCreature
         return true;
     }
 
-    /**
-     * The home area is saved with the child, so it stays near home after a reload. A child
-     * without a home saves none and keeps none.
-     */
-    public void func_70014_b(NBTTagCompound compound)
-    {
-        super.func_70014_b(compound);
-
-        if (this.hasHome())
-        {
-            BlockPos home = this.getHomePosition();
-            compound.func_74768_a("HomeX", home.func_177958_n());
-            compound.func_74768_a("HomeY", home.func_177956_o());
-            compound.func_74768_a("HomeZ", home.func_177952_p());
-            compound.func_74768_a("HomeDistance", (int)this.getMaximumHomeDistance());
-        }
-    }
-
-    public void func_70037_a(NBTTagCompound compound)
-    {
-        super.func_70037_a(compound);
-
-        if (compound.func_74764_b("HomeDistance"))
-        {
-            this.func_175449_a(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")), compound.func_74762_e("HomeDistance"));
-        }
-    }
-
     public String func_70005_c_()
     {
         return this.func_95999_t();
@@ -102,20 +69,5 @@ public class EntityCreeperChild extends EntityCreature
     protected SoundEvent func_184615_bR()
     {
         return SoundEvents.field_187568_ap;
-    }
-
-    /**
-     * A child drops one gunpowder in three, and a single voxel in ten.
-     */
-    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
-    {
-        if (this.field_70146_Z.nextInt(3) == 0)
-        {
-            this.func_145779_a(Items.field_151016_H, 1);
-        }
-        if (this.field_70146_Z.nextInt(10) == 0)
-        {
-            this.func_145779_a(Voxels.voxel, 1);
-        }
     }
 }

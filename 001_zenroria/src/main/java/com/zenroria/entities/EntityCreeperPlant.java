@@ -5,11 +5,8 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
@@ -55,33 +52,6 @@ public class EntityCreeperPlant extends EntityCreature
         super.func_70071_h_();
     }
 
-    /**
-     * The bed the plant belongs to (its home) is saved with it.
-     */
-    public void func_70014_b(NBTTagCompound compound)
-    {
-        super.func_70014_b(compound);
-
-        if (this.hasHome())
-        {
-            BlockPos home = this.getHomePosition();
-            compound.func_74768_a("HomeX", home.func_177958_n());
-            compound.func_74768_a("HomeY", home.func_177956_o());
-            compound.func_74768_a("HomeZ", home.func_177952_p());
-            compound.func_74768_a("HomeDistance", (int)this.getMaximumHomeDistance());
-        }
-    }
-
-    public void func_70037_a(NBTTagCompound compound)
-    {
-        super.func_70037_a(compound);
-
-        if (compound.func_74764_b("HomeDistance"))
-        {
-            this.func_175449_a(new BlockPos(compound.func_74762_e("HomeX"), compound.func_74762_e("HomeY"), compound.func_74762_e("HomeZ")), compound.func_74762_e("HomeDistance"));
-        }
-    }
-
     protected SoundEvent func_184601_bQ()
     {
         return SoundEvents.field_187570_aq;
@@ -90,13 +60,5 @@ public class EntityCreeperPlant extends EntityCreature
     protected SoundEvent func_184615_bR()
     {
         return SoundEvents.field_187568_ap;
-    }
-
-    /**
-     * A plant drops one or two gunpowder.
-     */
-    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
-    {
-        this.func_145779_a(Items.field_151016_H, 1 + this.field_70146_Z.nextInt(2));
     }
 }

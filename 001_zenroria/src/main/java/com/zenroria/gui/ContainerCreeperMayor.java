@@ -10,35 +10,8 @@ import net.minecraft.inventory.IInventory;
  */
 public class ContainerCreeperMayor extends ContainerCreeperTrade
 {
-	private final EntityCreeperMayor creeper;
-
 	public ContainerCreeperMayor(IInventory playerInv, IInventory creeperInv, EntityCreeperMayor creeper, EntityPlayer player)
 	{
-		super(playerInv, creeperInv, creeper);
-		this.creeper = creeper;
-	}
-
-	@Override
-	protected int getRiches()
-	{
-		return this.creeper.getRiches();
-	}
-
-	@Override
-	protected void setRiches(int riches)
-	{
-		this.creeper.setRiches(riches);
-	}
-
-	@Override
-	protected EntityPlayer getCustomer()
-	{
-		return this.creeper.getCustomer();
-	}
-
-	@Override
-	protected void setCustomer(EntityPlayer player)
-	{
-		this.creeper.setCustomer(player);
+		super(playerInv, creeperInv, creeper, creeper::getRiches, creeper::setRiches, creeper::getCustomer, creeper::setCustomer);
 	}
 }

@@ -8,6 +8,11 @@ import com.zenroria.capabilities.ICapabilityPlayer;
 import com.zenroria.io.PriceReader;
 import com.zenroria.network.VoxelSyncMessage;
 
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
+import java.util.function.Supplier;
+
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -30,10 +35,19 @@ public abstract class ContainerCreeperTrade extends Container
 	private final EntityLivingBase creeper;
 	/** Number of slots showing the creeper's chest; the player's slots follow them. */
 	private final int creeperSlots;
+	/** The creeper's riches and customer, read and set through the creeper's own methods. */
+	private final IntSupplier riches;
+	private final IntConsumer setRiches;
+	private final Supplier<EntityPlayer> customer;
+	private final Consumer<EntityPlayer> setCustomer;
 
-	public ContainerCreeperTrade(IInventory playerInv, IInventory creeperInv, EntityLivingBase creeper)
+	public ContainerCreeperTrade(IInventory playerInv, IInventory creeperInv, EntityLivingBase creeper, IntSupplier riches, IntConsumer setRiches, Supplier<EntityPlayer> customer, Consumer<EntityPlayer> setCustomer)
 	{
 		this.creeper = creeper;
+		this.riches = riches;
+		this.setRiches = setRiches;
+		this.customer = customer;
+		this.setCustomer = setCustomer;
 		this.creeperSlots = creeperInv.func_70302_i_();
 		for (int i = 0; i < this.creeperSlots; ++i)
 		{
@@ -52,14 +66,6 @@ public abstract class ContainerCreeperTrade extends Container
 		}
 	}
 
-	protected abstract int getRiches();
-
-	protected abstract void setRiches(int riches);
-
-	protected abstract EntityPlayer getCustomer();
-
-	protected abstract void setCustomer(EntityPlayer player);
-
 	/**
 	 * The shady creeper trades at its own markup and markdown, whatever the player's reputation.
 	 */
@@ -74,7 +80,7 @@ public abstract class ContainerCreeperTrade extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer playerIn)
 	{
-		return this.creeper.func_70089_S() && this.getCustomer() == playerIn;
+		return this.creeper.func_70089_S() && this.customer.get() == playerIn;
 	}
 
 	/**
@@ -84,7 +90,7 @@ public abstract class ContainerCreeperTrade extends Container
 	public void func_75134_a(EntityPlayer playerIn)
 	{
 		super.func_75134_a(playerIn);
-		this.setCustomer(null);
+		this.setCustomer.accept(null);
 	}
 
 	/**
@@ -179,15 +185,15 @@ public abstract class ContainerCreeperTrade extends Container
 				this.func_75135_a(stack.func_77946_l(), this.creeperSlots, this.field_75151_b.size(), true);
 				slot.func_75215_d(null);
 				voxels -= price;
-				this.setRiches(this.getRiches() + price);
+				this.setRiches.accept(this.riches.getAsInt() + price);
 				done = true;
 			}
-			else if (!buying && price <= this.getRiches() && this.hasRoom(stack, 0, this.creeperSlots))
+			else if (!buying && price <= this.riches.getAsInt() && this.hasRoom(stack, 0, this.creeperSlots))
 			{
 				this.func_75135_a(stack.func_77946_l(), 0, this.creeperSlots, false);
 				slot.func_75215_d(null);
 				voxels += price;
-				this.setRiches(this.getRiches() - price);
+				this.setRiches.accept(this.riches.getAsInt() - price);
 				done = true;
 			}
 		}
