@@ -29,6 +29,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.GameData;
 
 import org.junit.BeforeClass;
@@ -84,8 +85,10 @@ public class GaltaRiaJobsTest
         assertEquals(18, melee.size());
         List<ItemStack> misc = new ArrayList<ItemStack>();
         GaltaRia.tabMisc.func_78018_a(misc);
-        // 4 utility tools, 8 crafting items and the empty can.
-        assertEquals(13, misc.size());
+        // 4 utility tools, 8 crafting items, the empty can and the barbed wire.
+        assertEquals(14, misc.size());
+        assertEquals("Melee Weapons", I18n.func_74838_a(GaltaRia.tabMelee.func_78024_c()));
+        assertEquals("Katana", Host.hoverItem(player, new ItemStack(MeleeRegistry.katana)).get(0));
         assertSame(MeleeRegistry.katana, Item.func_111206_d("galtaria:katana"));
         assertSame(MiscRegistry.wireCutter, Item.func_111206_d("galtaria:wire_cutter"));
         assertSame(FoodRegistry.canEmpty, Item.func_111206_d("galtaria:empty_can"));

@@ -1,6 +1,7 @@
 package galtaria.blocks;
 
 import galtaria.blocks.material.MaterialWire;
+import galtaria.core.GaltaRia;
 
 import net.minecraft.block.Block;
 
@@ -14,6 +15,7 @@ public class BlockBarbedWire extends Block
     {
         super(MaterialWire.WIRE);
         this.func_149711_c(4.0F);
+        this.func_149647_a(GaltaRia.tabMisc);
     }
     
 }
