@@ -59,8 +59,6 @@ public class BlockTransgressionDetector extends Block {
 
         // ignore block tick if on chunk border and not in single player
         if (!Voxels.proxy.isSinglePlayer() && (chkX == 15 || chkX == 0 || chkZ == 15 || chkZ == 0)) {
-            // disable ticking for this block
-            this.func_149675_a(false);
             return;
         }
     	

@@ -122,16 +122,15 @@ public class BlockVisitorDetector extends Block
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand)
 	{
-		// In multiplayer, detectors on chunk borders stop ticking
+		// In multiplayer, detectors on chunk borders do not scan
 		int chkX=(pos.func_177958_n()) & 0xf;
 		// Masking with 0xf gives the position inside a 16-block chunk, and it also works for
 		// negative coordinates: x = -1 gives 15 and x = -16 gives 0.
 		int chkZ=(pos.func_177952_p()) & 0xf;
 		// This path returns without scheduling another update, so this detector gets no further
-		// scan from here.
+		// scan from here; random ticking of the shared block stays on for the other detectors.
 		if(!Voxels.proxy.isSinglePlayer() && (chkX==15 || chkX==0 || chkZ==15 || chkZ==0))
 		{			
-			this.func_149675_a(false);
 			return;
 		}
 		// Looks for a player within 10 blocks of the detector. The next test continues only if a
