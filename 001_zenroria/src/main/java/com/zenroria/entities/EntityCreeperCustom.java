@@ -171,6 +171,12 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 		// it.
 		this.initCreeperChest();
 
+		if (compound.func_150297_b("Items", 9)) {
+			for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i) {
+				this.creeperChest.func_70299_a(i, null);
+			}
+		}
+
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			// The slot byte is masked to 0-255, then checked against the chest size so
