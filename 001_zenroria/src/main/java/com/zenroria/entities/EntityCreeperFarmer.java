@@ -188,10 +188,12 @@ public class EntityCreeperFarmer
     
     NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
     
-    // The chest is rebuilt before slots are read; because the constructor already created one,
-    // initCreeperChest copies the previous contents, and the saved stacks then overwrite them slot
-    // by slot.
+    // The chest is rebuilt before slots are read; the copied contents from the constructor's chest
+    // are cleared, and the saved stacks then fill their slots.
     initCreeperChest();
+    for (int i = 0; i < this.creeperChest.func_70302_i_(); i++) {
+      this.creeperChest.func_70299_a(i, null);
+    }
     for (int i = 0; i < nbttaglist.func_74745_c(); i++)
     {
       NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
@@ -632,9 +634,13 @@ public class EntityCreeperFarmer
     if (bob != null)
     {
       if (metaFlag) {
-        // Integer.parseInt throws NumberFormatException when the text after '#' is not a whole
-        // number, for example "mod:item#x".
-        foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+        // When the text after '#' is not a whole number, for example "mod:item#x", the item comes
+        // with its default metadata.
+        try {
+          foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+        } catch (NumberFormatException e) {
+          foundStack = new ItemStack(bob, 1);
+        }
       } else
         foundStack = new ItemStack(bob, 1);
     } else {
