@@ -207,9 +207,17 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
         }
         this.setRiches(compound.func_74762_e("Riches"));
         NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
-        // Loading rebuilds the chest from the existing one before saved slots overwrite it. Slots
-        // that are absent from the saved list keep the stock already present in the chest.
+        // Loading rebuilds the chest from the existing one before saved slots overwrite it. When
+        // a saved list is present, slots that are absent from it are left empty.
         this.initCreeperChest();
+
+        if (compound.func_150297_b("Items", 9))
+        {
+            for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
+            {
+                this.creeperChest.func_70299_a(k, (ItemStack)null);
+            }
+        }
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
@@ -1053,7 +1061,7 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
     /**
      * Parses an entry in the form "modid:item" or "modid:item#meta" from GuardTraderReader. An
      * entry with no ':' or an unknown item returns the default one-item stack. A non-numeric meta
-     * throws NumberFormatException.
+     * gives the item with its default meta.
      */
     public ItemStack getItem(String slotkey){
         ItemStack foundStack = null;
@@ -1084,7 +1092,10 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
         Item bob = GameRegistry.findItem(mod, item);
         
         if(bob != null){
-        if(metaFlag){foundStack = new ItemStack(bob,1,Integer.parseInt(metaVal));}
+        if(metaFlag){
+            try{foundStack = new ItemStack(bob,1,Integer.parseInt(metaVal));}
+            catch(NumberFormatException e){foundStack = new ItemStack(bob,1);}
+        }
         else{foundStack = new ItemStack(bob,1);}
         }
         else{foundStack = new ItemStack(Items.field_151170_bI, 1);}
