@@ -212,9 +212,17 @@ public void func_180430_e(float distance, float damageMultiplier)
         this.setRiches(compound.func_74762_e("Riches"));
 
         NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
-        // Rebuilding the chest copies the existing stacks across, so the default goods stay in
-        // slots that the saved list does not overwrite.
+        // Rebuilding the chest copies the existing stacks across. When a saved list is present
+        // those slots are emptied first, so only the saved goods remain.
         this.initCreeperChest();
+
+        if (compound.func_150297_b("Items", 9))
+        {
+            for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i)
+            {
+                this.creeperChest.func_70299_a(i, (ItemStack)null);
+            }
+        }
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {
