@@ -190,9 +190,15 @@ public class EntityCreeperRancher extends EntityCreature implements IInventoryCh
 		this.setRiches(compound.func_74762_e("Riches"));
 		NBTTagList itemList = compound.func_150295_c("Items", 10);
 		// The chest already exists from the constructor, so this copies its generated stock first.
-		// Saved slots then overwrite it. A slot that was empty when saved comes back holding the
-		// freshly generated stock.
+		// When a saved item list is present, every slot is emptied and the saved slots are then
+		// restored, so a slot that was empty when saved stays empty.
 		this.initCreeperChest();
+
+		if (compound.func_150297_b("Items", 9)) {
+			for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i) {
+				this.creeperChest.func_70299_a(i, null);
+			}
+		}
 
 		for (int i = 0; i < itemList.func_74745_c(); ++i) {
 			NBTTagCompound slotTag = itemList.func_150305_b(i);
@@ -817,7 +823,11 @@ public class EntityCreeperRancher extends EntityCreature implements IInventoryCh
 		// entry.
 		if (bob != null) {
 			if (metaFlag) {
-				foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+				try {
+					foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+				} catch (NumberFormatException e) {
+					foundStack = new ItemStack(Items.field_151170_bI, 1);
+				}
 			} else {
 				foundStack = new ItemStack(bob, 1);
 			}
