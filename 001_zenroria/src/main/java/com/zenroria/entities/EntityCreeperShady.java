@@ -225,10 +225,18 @@ public class EntityCreeperShady extends EntityCreature implements IInventoryChan
 		this.setRiches(compound.func_74762_e("Riches"));
 		
 		NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
-		// The chest already exists from the constructor, so this takes the copy branch. The
-		// constructor's goods carry over, and saved items then overwrite only the slots listed in
-		// the tag. A slot that was empty when saved keeps whatever the constructor put there.
+		// The chest already exists from the constructor, so this takes the copy branch. When the
+		// tag holds saved items, the constructor's goods are cleared first, so a slot that was
+		// empty when saved stays empty.
 		this.initCreeperChest();
+
+		if (compound.func_150297_b("Items", 9))
+		{
+			for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
+			{
+				this.creeperChest.func_70299_a(k, null);
+			}
+		}
 
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 		{
