@@ -173,9 +173,9 @@ public class EventCreeperDamage {
 				}
 
 				// Guards are only turned on the player and reinforcements only spawned on the
-				// logical server, and only when both the repeat-offence window and a nearby
-				// detector apply.
-				if(!entityplayer.field_70170_p.field_72995_K && alarmFlag && dflag){
+				// logical server, and only when the target is not a shady creeper and both the
+				// repeat-offence window and a nearby detector apply.
+				if(!entityplayer.field_70170_p.field_72995_K && !shadyFlag && alarmFlag && dflag){
 
 					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.alarm, SoundCategory.PLAYERS, 0.8F, 1.0F);
 
