@@ -23,12 +23,10 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * Runs for every living entity update but acts only on players; the counter is shared by all
- * players this handler sees.
+ * Runs for every living entity update but acts only on players; each player follows its own
+ * seven-tick cycle.
  */
 public class EventPlayerTickHandler {
-
-	private int counter=0;
 
 	@SubscribeEvent
 	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent event)
@@ -49,11 +47,8 @@ public class EventPlayerTickHandler {
 					entityplayer.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 410,0,false,false));
 				}
 			}
-			counter++;
-			// The body below runs once every seventh call, when the counter passes 6 and resets to
-			// 0.
-			if(counter>6){
-				counter=0;
+			// The body below runs once every seventh tick of this player's own age.
+			if(entityplayer.field_70173_aa % 7 == 0){
 				if (!entityplayer.field_70170_p.field_72995_K) {
 				ICapabilityPlayer props2 = CapabilityRefs.getPlayerCaps(entityplayer);
 					int voxels = props2.getVoxels();
