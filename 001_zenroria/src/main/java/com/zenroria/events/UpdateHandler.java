@@ -46,9 +46,11 @@ public class UpdateHandler
 		try
 		{
 			URL url = new URL("http://www.update-host.example/voxels/1.10/versionchecker.txt");
-			Scanner s = new Scanner(url.openStream());
-			newestVersion = s.next();
-			s.close();
+			try (Scanner s = new Scanner(url.openStream()))
+			{
+				if (s.hasNext())
+					newestVersion = s.next();
+			}
 		}
 		catch (IOException ex)
 		{
