@@ -249,7 +249,7 @@ public abstract class ContainerCreeperTrade extends Container
 		{
 			Slot slot = this.field_75151_b.get(i);
 			ItemStack there = slot.func_75211_c();
-			int limit = slot.func_178170_b(stack);
+			int limit = Math.min(slot.func_178170_b(stack), stack.func_77976_d());
 			if (there == null)
 			{
 				room += limit;
