@@ -360,16 +360,16 @@ public class ItemsAndBlocksTest
         ItemStack sword = new ItemStack(Items.field_151048_u);
         hold(fan, sword);
         fan.field_71071_by.field_184439_c[0] = new ItemStack(Voxels.specialrep50);
-        assertEquals("\u00a7aGain 100 reputation\u00a72 [\u00a78Right-click\u00a72]", Host.hoverItem(fan, fan.field_71071_by.field_184439_c[0]).get(1));
+        assertEquals("\u00a7aGain 50 reputation\u00a72 [\u00a78Right-click\u00a72]", Host.hoverItem(fan, fan.field_71071_by.field_184439_c[0]).get(1));
         Host.useItem(fan, EnumHand.OFF_HAND);
-        assertEquals(100, caps(fan).getReputation());
+        assertEquals(50, caps(fan).getReputation());
         assertNull(fan.field_71071_by.field_184439_c[0]);
         assertSame(sword, fan.func_184614_ca());
         rightClickNew(fan, Voxels.specialrep10);
-        assertEquals(110, caps(fan).getReputation());
+        assertEquals(60, caps(fan).getReputation());
         assertNull(fan.func_184614_ca());
         rightClickNew(fan, Voxels.specialrep100);
-        assertEquals(610, caps(fan).getReputation());
+        assertEquals(160, caps(fan).getReputation());
     }
 
     /** Job 4: creeper spores right-clicked at the ground plant a creeper plant on it, one spore each. */

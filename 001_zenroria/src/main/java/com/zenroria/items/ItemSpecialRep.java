@@ -45,10 +45,10 @@ public class ItemSpecialRep extends Item {
 			rep = 10;
 		}
 		else if (this == Voxels.specialrep50) {
-			rep = 100;
+			rep = 50;
 		}
 		else if (this == Voxels.specialrep100) {
-			rep = 500;
+			rep = 100;
 		}
 
         ICapabilityPlayer props = CapabilityRefs.getPlayerCaps(entityplayer);
