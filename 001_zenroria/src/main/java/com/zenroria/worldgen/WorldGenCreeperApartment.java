@@ -1118,9 +1118,9 @@ public class WorldGenCreeperApartment extends WorldGenerator
 	    
 	    
 	    //Paintings
-	  	if (world.field_72995_K)
+	  	if (!world.field_72995_K)
 	  	{
-	  		// This block runs only when world.field_72995_K is true. The entities added further
+	  		// This block runs only when world.field_72995_K is false. The entities added further
 	  		// down are added whatever that value is. All four paintings use EnumFacing.WEST and
 	  		// "Creebet".
 	  		EnumFacing best = EnumFacing.WEST;
@@ -2081,11 +2081,11 @@ public class WorldGenCreeperApartment extends WorldGenerator
 		setBlock(world, x-5, y+2, z+3, Blocks.field_150436_aH, 0);
 		setBlock(world, x-5, y+3, z+3, Blocks.field_150436_aH, 0);
 		setBlock(world, x-5, y+4, z+3, Blocks.field_150436_aH, 0);
-		// Paintings are spawned only when world.field_72995_K is true, while the residents below
+		// Paintings are spawned only when world.field_72995_K is false, while the residents below
 		// are spawned in every case. Each BlockPos is one of the field_150367_z cells in the solid
 		// x-6 wall. EnumFacing.EAST points toward +x, which is the interior cell at x-5. That cell
 		// is left empty on rows y+8, y+12, y+16 and y+20.
-		if(world.field_72995_K) {
+		if(!world.field_72995_K) {
 			BlockPos bp1 = new BlockPos(x-6, y+8, z+3);
 			EntityPainting P1 = new EntityPainting(world, bp1, EnumFacing.EAST, "Creebet");
 	        world.func_72838_d(P1);
@@ -2152,7 +2152,7 @@ public class WorldGenCreeperApartment extends WorldGenerator
 			// same seed can give different chests.
 			Random rand = new Random();
 			int chance = rand.nextInt(100);
-			int roll = rand.nextInt(30);
+			int roll = rand.nextInt(96);
 
 			// chance is 0 to 99, so only 76 to 99 pass: about 24% of slots get an item and the
 			// rest stay as they were.
