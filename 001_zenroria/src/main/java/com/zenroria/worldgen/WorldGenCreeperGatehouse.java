@@ -978,7 +978,7 @@ public class WorldGenCreeperGatehouse extends WorldGenerator {
 		upstairs06.func_175449_a(new BlockPos(x+18, y+6, z+3),10);
 		
 		// Add Creebet paintings to the houses.
-		if(world.field_72995_K){
+		if(!world.field_72995_K){
 			// Each painting hangs at a z+7 back-wall position facing NORTH. Its position must stay
 			// on a wall block that exists above, or the painting has nothing to hang on.
 			EntityPainting cake1 = new EntityPainting(world,new BlockPos(x+4,y+8,z+7),EnumFacing.NORTH,"Creebet");
