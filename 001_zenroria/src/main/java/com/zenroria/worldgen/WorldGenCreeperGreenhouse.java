@@ -1020,11 +1020,11 @@ public class WorldGenCreeperGreenhouse extends WorldGenerator {
 	        world.func_72838_d(entity11);
 	        entity11.func_175449_a(new BlockPos(setx + 2, sety + 2, setz + 13), 4);
 	        
-	        // The painting is only created when field_72995_K is true, so on calls where it is
-	        // false the structure has no painting. It is given x+10, offset 4, z+11, the same
+	        // The painting is only created when field_72995_K is false, so on calls where it is
+	        // true the structure has no painting. It is given x+10, offset 4, z+11, the same
 	        // position that gets field_150367_z in the far wall, and faces EnumFacing.WEST, toward
 	        // the x+0 side.
-	        if(world.field_72995_K){
+	        if(!world.field_72995_K){
 				EntityPainting painting = new EntityPainting(world, new BlockPos(setx + 10, sety + 4, setz + 11), EnumFacing.WEST, "Plant");
 	    	    world.func_72838_d(painting);
 				}
@@ -1953,8 +1953,8 @@ public class WorldGenCreeperGreenhouse extends WorldGenerator {
 		// The painting is placed on the far wall column at x-10 facing EAST (+x), so it hangs on
 		// the inside face toward the greenhouse. It is spawned only after all blocks are set, so
 		// its supporting block already exists. The art is chosen by the title string. As in the
-		// other layout, it is created only when field_72995_K is true.
-		if(world.field_72995_K){
+		// other layout, it is created only when field_72995_K is false.
+		if(!world.field_72995_K){
 		EntityPainting painting = new EntityPainting(world, new BlockPos       (x - 10, y + 4, z + 11), EnumFacing.EAST, "Plant");
 		world.func_72838_d(painting);
 		}
