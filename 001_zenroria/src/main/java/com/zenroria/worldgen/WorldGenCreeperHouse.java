@@ -1439,7 +1439,7 @@ public class WorldGenCreeperHouse extends WorldGenerator {
         	// one run do not share a sequence.
         	Random rand = new Random();
         	int chance = rand.nextInt(100);
-        	int roll = rand.nextInt(30);
+        	int roll = rand.nextInt(96);
         	// chance runs from 0 to 99, and only 76 to 99 pass. That is 24 values in 100, so
         	// roughly one slot in four gets a stack and the rest stay as they were.
         	if (chance > 75) {
