@@ -1579,9 +1579,9 @@ public class WorldGenCreeperLab extends WorldGenerator
 
 		// PAINT
 
-		if (world.field_72995_K)
+		if (!world.field_72995_K)
 		{
-			// The paintings are created only when world.field_72995_K is true, while the blocks
+			// The paintings are created only when world.field_72995_K is false, while the blocks
 			// and the three mobs above are placed on every call regardless.
 			EntityPainting painting;
 
@@ -3076,8 +3076,8 @@ public class WorldGenCreeperLab extends WorldGenerator
 				EntityG2.func_175449_a(new BlockPos(x - 8, y + 2, z + 9), 4);
 
 				// Paintings:
-				if (world.field_72995_K) {
-					// This block runs only when world.field_72995_K is true, while the three
+				if (!world.field_72995_K) {
+					// This block runs only when world.field_72995_K is false, while the three
 					// entities above are added either way. Each painting's BlockPos is a cell this
 					// method sets to buildingBlock: (x-2, y+4, z+17), (x-9, y+4, z+14) and (x-15,
 					// y+4, z+19). Moving one of those wall cells leaves its painting's position
