@@ -23,7 +23,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 /**
  * World generator that builds one fixed structure. It makes a walled house with a glass roof, a
  * path along its front, and an open pit lined with randomly chosen ore blocks. It then spawns four
- * EntityCreeperMiner and, when world.field_72995_K is true, four paintings. Every block is written
+ * EntityCreeperMiner and, when world.field_72995_K is false, four paintings. Every block is written
  * at a hard-coded offset from a base corner, and nothing checks the terrain first, so existing
  * blocks in the footprint are simply replaced. There are two entry points: func_180709_b builds
  * toward +X, and generate2 builds the same layout mirrored toward -X.
@@ -1039,10 +1039,10 @@ public class WorldGenCreeperMine extends WorldGenerator
             world.func_72838_d(EntityC4);
             EntityC4.func_175449_a(new BlockPos(baseX + 9, baseY + 8, baseZ + 5), 6);
             
-            // Paintings are created only when world.field_72995_K is true. Each one gets a fixed
+            // Paintings are created only when world.field_72995_K is false. Each one gets a fixed
             // title string and a facing matched to the wall it hangs on. generate2 swaps EAST and
             // WEST for P1 and P4 to suit its mirrored walls.
-            if (world.field_72995_K) {
+            if (!world.field_72995_K) {
                 EntityPainting P1 = new EntityPainting(world, new BlockPos(baseX+1, baseY+9, baseZ+2), EnumFacing.EAST, "Plant");
                 world.func_72838_d(P1);
                 EntityPainting P2 = new EntityPainting(world, new BlockPos(baseX+3, baseY+9, baseZ+5), EnumFacing.SOUTH, "Creebet");
@@ -1866,7 +1866,7 @@ public class WorldGenCreeperMine extends WorldGenerator
         // P1 faces WEST and P4 faces EAST, the reverse of func_180709_b, because their walls now
         // lie on the opposite sides. P2 (SOUTH) and P3 (NORTH) hang on walls that run along X, so
         // they keep their facing.
-        if (world.field_72995_K) {
+        if (!world.field_72995_K) {
             EntityPainting P1 = new EntityPainting(world, new BlockPos(baseX - 1, baseY + 9, baseZ + 2), EnumFacing.WEST, "Plant");
             world.func_72838_d(P1);
             EntityPainting P2 = new EntityPainting(world, new BlockPos(baseX - 3, baseY + 9, baseZ + 5), EnumFacing.SOUTH, "Creebet");
