@@ -2517,7 +2517,7 @@ public class WorldGenCreeperTownHall extends WorldGenerator {
         EntityG2.func_70107_b(x+15, y+2, z+7.5);
         world.func_72838_d(EntityG2);
         EntityG2.func_175449_a(new BlockPos(x+15,y+2,z+7), 1);
-        if (world.field_72995_K) {
+        if (!world.field_72995_K) {
         	EntityPainting P1 = new EntityPainting(world,new BlockPos(x+28,y+9,z+9), EnumFacing.NORTH, "Creebet");
         	world.func_72838_d(P1);
         }
