@@ -725,9 +725,13 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 					{
 						if (metaFlag)
 						{
-							// The text after "#" must be a plain integer, otherwise parseInt
-							// throws and the chest fill fails.
-							foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+							// The text after "#" is a plain integer; anything else gives the
+							// item with its default meta.
+							try {
+								foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+							} catch (NumberFormatException e) {
+								foundStack = new ItemStack(bob, 1);
+							}
 						}
 						else
 						{

@@ -727,8 +727,12 @@ public class EntityCreeperLabAssistant extends EntityCreature implements IInvent
 					// items like subtypes of wool that have the same ID but
 					// different
 					// Misc values are used appropriately
-					foundStack = new ItemStack(registeredItem, 1,
-							Integer.parseInt(metaVal));
+					try {
+						foundStack = new ItemStack(registeredItem, 1,
+								Integer.parseInt(metaVal));
+					} catch (NumberFormatException e) {
+						foundStack = new ItemStack(registeredItem, 1);
+					}
 				} else // if there is no misc value tied to the item, then don't
 						// include it
 						// in our new ItemStack, this is the more frequent case.

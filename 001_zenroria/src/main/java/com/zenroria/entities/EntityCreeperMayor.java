@@ -695,9 +695,9 @@ public void func_180430_e(float distance, float damageMultiplier)
 		Item bob = GameRegistry.findItem(mod,item);
 		if(bob != null){
 			if(metaFlag){
-				// A non-numeric meta value makes parseInt throw NumberFormatException. No fallback
-				// to the default item applies in that case.
-				foundStack = new ItemStack(bob,1, Integer.parseInt(metaVal));						
+				// A non-numeric meta value gives the item with its default meta.
+				try{foundStack = new ItemStack(bob,1, Integer.parseInt(metaVal));}
+				catch(NumberFormatException e){foundStack = new ItemStack(bob,1);}
 			}else{
 				foundStack = new ItemStack(bob,1);
 				

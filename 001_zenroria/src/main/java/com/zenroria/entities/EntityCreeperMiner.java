@@ -711,7 +711,7 @@ public class EntityCreeperMiner extends EntityCreature implements IInventoryChan
 	/**
 	 * Builds a one-item stack from the entry read for slotkey, in the form mod:item or
 	 * mod:item#meta. An entry with no colon, or naming an item the registry cannot find, yields
-	 * the default item. The meta part must parse as an integer or parseInt throws.
+	 * the default item. A meta part that is not an integer gives the item's default meta.
 	 */
 	public ItemStack getItem(String slotkey) {
 		ItemStack foundStack = null;
@@ -748,7 +748,11 @@ public class EntityCreeperMiner extends EntityCreature implements IInventoryChan
 		Item bob = GameRegistry.findItem(mod, item);
 		if (bob != null) {
 			if (metaFlag) {
-				foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+				try {
+					foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+				} catch (NumberFormatException e) {
+					foundStack = new ItemStack(bob, 1);
+				}
 			} else {
 				foundStack = new ItemStack(bob, 1);
 			}

@@ -1005,7 +1005,14 @@ public class EntityCreeperScientist extends EntityCreature implements IInventory
 		{
 			if (metaFlag)
 			{
-				foundStack = new ItemStack(foundItem, (int)1,  Integer.parseInt(metaVal));
+				try
+				{
+					foundStack = new ItemStack(foundItem, (int)1,  Integer.parseInt(metaVal));
+				}
+				catch (NumberFormatException e)
+				{
+					foundStack = new ItemStack(foundItem, (int)1);
+				}
 			}
 			else
 			{

@@ -740,8 +740,7 @@ public class EntityCreeperShady extends EntityCreature implements IInventoryChan
         
         if (metaLoc > 0) {
         	metaFlag = true;
-        	// Metadata must be a plain integer. Anything else makes parseInt throw a
-        	// NumberFormatException.
+        	// Metadata is a plain integer. Anything else gives the item with its default meta.
         	metaVal = moditem.substring(metaLoc+1, moditem.length());
         }
         
@@ -750,7 +749,11 @@ public class EntityCreeperShady extends EntityCreature implements IInventoryChan
 	    // An unregistered mod or item name gives the fallback item rather than null.
 	    if (bob != null) {
 	        if (metaFlag) {
-	        	foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+	        	try {
+	        		foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+	        	} catch (NumberFormatException e) {
+	        		foundStack = new ItemStack(bob, 1);
+	        	}
 	        } else {
 	        	foundStack = new ItemStack(bob, 1);
 	        }
