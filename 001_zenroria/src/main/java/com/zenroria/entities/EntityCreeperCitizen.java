@@ -205,9 +205,14 @@ public class EntityCreeperCitizen extends EntityCreature implements IInventoryCh
         
         NBTTagList itemList = compound.func_150295_c("Items", 10);
 
-		// The chest is rebuilt before loading, so any saved slot overwrites what the constructor's
-		// chest held. Slots with no saved entry keep their copied contents.
+		// The chest is rebuilt before loading. When the save holds an item list, what the
+		// constructor's chest held is cleared, so slots with no saved entry stay empty.
 		initCreeperChest();
+		if (compound.func_150297_b("Items", 9)) {
+			for (int k = 0; k < creeperChest.func_70302_i_(); k++) {
+				creeperChest.func_70299_a(k, null);
+			}
+		}
 
 		for (int i = 0; i < itemList.func_74745_c(); i++) {
 			NBTTagCompound slotTag = itemList.func_150305_b(i);

@@ -220,9 +220,17 @@ public class EntityCreeperLabAssistant extends EntityCreature implements IInvent
 
         NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
         // The constructor has already built a chest, so this call copies those generated offers
-        // into a fresh chest. Saved items then overwrite only the slots they name, and every other
-        // slot keeps its generated offer.
+        // into a fresh chest. When the save holds an item list, the offers are cleared and only
+        // the saved slots are filled again.
         this.initCreeperChest();
+
+        if (compound.func_150297_b("Items", 9))
+        {
+            for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
+            {
+                this.creeperChest.func_70299_a(k, null);
+            }
+        }
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
         {

@@ -230,9 +230,16 @@ public class EntityCreeperScientist extends EntityCreature implements IInventory
         // Type 10 selects compound entries, so tags of other types are skipped.
         NBTTagList itemList = compound.func_150295_c("Items", 10);
         // Reading rebuilds the chest first. On an entity that already has a chest, old stacks are
-        // copied over and then replaced slot by slot from the save. Saved empty slots keep the
-        // rebuilt contents.
+        // copied over; when the save holds an item list they are cleared and the saved slots
+        // filled, so saved empty slots stay empty.
         this.initCreeperChest();
+        if (compound.func_150297_b("Items", 9))
+        {
+            for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
+            {
+                this.creeperChest.func_70299_a(k, null);
+            }
+        }
         for (int i = 0; i < itemList.func_74745_c(); ++i)
         {
             NBTTagCompound slotTag = itemList.func_150305_b(i);
