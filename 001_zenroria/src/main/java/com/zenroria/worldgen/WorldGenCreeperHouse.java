@@ -711,9 +711,9 @@ public class WorldGenCreeperHouse extends WorldGenerator {
             setBlock(world, x + 9, y + 0, z + 3, Blocks.field_150355_j, 0);
             
         
-        // The painting is made only when world.field_72995_K is set. The blocks before it and the
-        // mobs after it are added either way.
-        if (world.field_72995_K)
+        // The painting is made only when world.field_72995_K is not set. The blocks before it and
+        // the mobs after it are added either way.
+        if (!world.field_72995_K)
         {
             EntityPainting entitypainting = new EntityPainting(world, new BlockPos(x + 9, y + 3, z + 12), EnumFacing.NORTH, "Creebet");
             world.func_72838_d(entitypainting);
@@ -1379,8 +1379,8 @@ public class WorldGenCreeperHouse extends WorldGenerator {
             setBlock(world, x - 9, y + 0, z + 1, Blocks.field_150355_j, 0);
             setBlock(world, x - 9, y + 0, z + 2, Blocks.field_150355_j, 0);
             setBlock(world, x - 9, y + 0, z + 3, Blocks.field_150355_j, 0);
-        // As in func_180709_b, the painting is made only when world.field_72995_K is set.
-        if (world.field_72995_K)
+        // As in func_180709_b, the painting is made only when world.field_72995_K is not set.
+        if (!world.field_72995_K)
         {
             EntityPainting entitypainting = new EntityPainting(world, new BlockPos(x - 8, y + 3, z + 12), EnumFacing.NORTH, "Creebet");
             world.func_72838_d(entitypainting);

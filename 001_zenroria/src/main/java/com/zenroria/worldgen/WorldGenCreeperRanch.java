@@ -1276,7 +1276,7 @@ public class WorldGenCreeperRanch extends WorldGenerator {
 		
 		// Only this painting depends on field_72995_K; every other entity above is added
 		// regardless.
-		if ((world).field_72995_K)
+		if (!(world).field_72995_K)
 		{
 			      
 			// x+2, y+4, z+1 is a buildingBlock cell of the z+1 wall (line 283). EnumFacing.SOUTH
@@ -2490,10 +2490,10 @@ public class WorldGenCreeperRanch extends WorldGenerator {
         // change with it or the two will differ.
         EntityCR.func_175449_a(new BlockPos(x - 3, y + 3, z + 4), 3);
 
-        // The painting is created only when world.field_72995_K is true; otherwise the ranch has
+        // The painting is created only when world.field_72995_K is false; otherwise the ranch has
         // no painting. It hangs at x-3, y+4, z+1, on the z+1 wall. EnumFacing.SOUTH points toward
         // +z, so the painting faces into the room.
-        if (world.field_72995_K) {
+        if (!world.field_72995_K) {
             EntityPainting P1 = new EntityPainting(world, new BlockPos(x - 3, y + 4, z + 1), EnumFacing.SOUTH,
                     "Creebet");
             world.func_72838_d(P1);
