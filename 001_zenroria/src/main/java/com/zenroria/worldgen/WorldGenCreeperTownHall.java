@@ -2573,9 +2573,9 @@ public class WorldGenCreeperTownHall extends WorldGenerator {
 		{
 			Random rand = new Random();
 			int chance = rand.nextInt(100);
-			// itemType is 0 to 29 inclusive. For example, band 0 to 10 covers 11 of those 30
+			// itemType is 0 to 95 inclusive. For example, band 0 to 10 covers 11 of those 96
 			// values.
-			int itemType = rand.nextInt(30);
+			int itemType = rand.nextInt(96);
 
 			// The roll is 0 to 99, so only 76 to 99 pass. That is 24 values, so each slot is
 			// filled about 24% of the time.
