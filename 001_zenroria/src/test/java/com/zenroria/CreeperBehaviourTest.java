@@ -267,11 +267,15 @@ public class CreeperBehaviourTest
         assertTrue(played(ModSoundEvents.guard_halt, ModSoundEvents.guard_intruder, ModSoundEvents.guard_stop, ModSoundEvents.guard_thats_him));
     }
 
-    /** Job 2: three hits on a citizen near a transgression detector raise the alarm; the elite guards it brings keep attacking the player. */
+    /** Job 2: three hits on a citizen near a transgression detector raise the alarm (on the shady creeper, none); the elite guards it brings keep attacking the player. */
     @Test
     public void eliteGuardsCalledByAnAlarmAttackThePlayer()
     {
         place(Voxels.transgressiondetector, 3, 64, 3);
+        EntityCreeperShady shady = spawn(new EntityCreeperShady(world), -1.0D, 0.0D);
+        for (int i = 0; i < 3; i++) Host.attack(player, shady);
+        assertFalse(played(ModSoundEvents.alarm));
+        caps.setTransgressions(0);
         EntityCreeperCitizen citizen = spawn(new EntityCreeperCitizen(world), 1.0D, 0.0D);
         for (int i = 0; i < 3; i++) Host.attack(player, citizen);
         List<EntityCreeperEliteGuard> elites = new ArrayList<EntityCreeperEliteGuard>();

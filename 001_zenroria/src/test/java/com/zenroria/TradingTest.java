@@ -71,7 +71,7 @@ public class TradingTest
         dir = Files.createTempDirectory("trading").toFile();
         config("Voxels.cfg", "\"game config\" {\n    B:\"Show Voxels Version Update at Start Up\"=false\n    B:\"Enable Custom Miner Trades\"=true\n"
             + "    B:\"Display Item Names in Creative Mode for use in Custom Trading\"=true\n}\n");
-        config("Miner_trader.json", "{\"0\": \"minecraft:diamond\", \"1\": \"voxels:monocle\", \"2\": \"minecraft:wool#14\", \"3\": \"nomod:nothing\", \"4\": \"plain\"}");
+        config("Miner_trader.json", "{\"0\": \"minecraft:diamond\", \"1\": \"voxels:monocle\", \"2\": \"minecraft:wool#14\", \"3\": \"nomod:nothing\", \"4\": \"plain\", \"5\": \"minecraft:wool#x\"}");
         config("Custom_trader.json", "{\"0\": \"minecraft:emerald\", \"1\": \"minecraft:planks#2\", \"2\": \"voxels:city_key\", \"3\": \"missing:item\"}");
         game = Launcher.start(dir, Voxels.class);
     }
@@ -292,7 +292,7 @@ public class TradingTest
         Host.closeContainer(player);
     }
 
-    /** Job 3: a new trader's chest is stocked from its fixed table, or with custom trades on (the miner) from its trader file. */
+    /** Job 3: a new trader's chest is stocked from its fixed table, or with custom trades on (the miner) from its trader file, where a meta that is no number gives the plain item. */
     @Test
     public void tradersAreStockedWhenCreated() throws Exception
     {
@@ -307,7 +307,7 @@ public class TradingTest
             for (int slot = 0; slot < 36; slot++) assertEquals(TRADERS[i].getSimpleName() + " " + slot, slot < stocked[i], chests[i].func_70301_a(slot) != null);
             if (fixed[i] != null) assertEquals(fixed[i].split(" ")[1], itemIn(chests[i], Integer.parseInt(fixed[i].split(" ")[0])));
         }
-        String[] minerFile = { "minecraft:diamond", "voxels:monocle", "minecraft:wool#14", "minecraft:poisonous_potato", "minecraft:poisonous_potato", "minecraft:poisonous_potato" };
+        String[] minerFile = { "minecraft:diamond", "voxels:monocle", "minecraft:wool#14", "minecraft:poisonous_potato", "minecraft:poisonous_potato", "minecraft:wool", "minecraft:poisonous_potato" };
         for (int slot = 0; slot < minerFile.length; slot++) assertEquals(minerFile[slot], itemIn(chests[3], slot));
     }
 
@@ -421,6 +421,23 @@ public class TradingTest
             assertTrue(riches(creepers[i]) < riches[i] + 1);
             assertEquals(riches(creepers[i]), riches(loaded));
             for (int slot = 0; slot < 36; slot++) assertTrue(ItemStack.func_77989_b(chest(creepers[i]).func_70301_a(slot), chest(loaded).func_70301_a(slot)));
+        }
+    }
+
+    /** Job 5: a slot bought empty stays empty when its trader is saved and loaded. */
+    @Test
+    public void boughtOutSlotsStayEmptyAfterSaving() throws Exception
+    {
+        for (int i = 0; i < TRADERS.length; i++)
+        {
+            if (TRADERS[i] == EntityCreeperCitizen.class) continue;
+            Entity creeper = spawn(TRADERS[i], 600 + 8 * i, 100);
+            EntityPlayerMP player = customer(creeper, 0, 100000);
+            assertTrue(opens(player, creeper));
+            buy(player, chest(creeper).func_70301_a(0).func_77973_b());
+            Host.closeContainer(player);
+            assertNull(TRADERS[i].getSimpleName(), chest(creeper).func_70301_a(0));
+            assertNull(TRADERS[i].getSimpleName(), chest(EntityList.load(EntityList.save(creeper), game.world)).func_70301_a(0));
         }
     }
 

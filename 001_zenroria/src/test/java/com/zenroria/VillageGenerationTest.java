@@ -20,6 +20,9 @@ import com.zenroria.entities.EntityCreeperPlant;
 import com.zenroria.entities.EntityCreeperRancher;
 import com.zenroria.entities.EntityCreeperScientist;
 import com.zenroria.entities.EntityCreeperShady;
+import com.zenroria.worldgen.WorldGenCreeperApartment;
+import com.zenroria.worldgen.WorldGenCreeperHouse;
+import com.zenroria.worldgen.WorldGenCreeperTownHall;
 
 import host.Host;
 import host.Launcher;
@@ -35,6 +38,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFlower;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -260,7 +264,7 @@ public class VillageGenerationTest
         }
     }
 
-    /** Job 2: walls, main path, gatehouse detectors, fountain with the trader, town hall and the six buildings' residents at home; a shady creeper waits 100 blocks off. */
+    /** Job 2: walls, main path, gatehouse detectors, fountain with the trader, town hall and the six buildings' residents at home, 18 paintings; a shady creeper waits 100 blocks off. */
     @Test
     public void villageHasItsPartsAndResidents()
     {
@@ -284,6 +288,7 @@ public class VillageGenerationTest
             assertEquals(e[0].toString(), e[1], creepers.size());
             for (EntityCreature c : creepers) assertTrue(c + " at home", c.hasHome() && c.isWithinHomeDistance(new BlockPos(c)));
         }
+        assertEquals(18, on(v, EntityPainting.class).size());
         EntityCreeperCustom trader = on(v, EntityCreeperCustom.class).get(0);
         assertTrue(new BlockPos(trader).func_177951_i(v.func_177982_a(29, 1, 98)) < 36);
         List<EntityCreeperShady> shady = game.world.getEntitiesWithin(EntityCreeperShady.class, v.func_177958_n() - 101, 0, v.func_177952_p() - 101, v.func_177958_n() + 101, 255, v.func_177952_p() + 101);
@@ -325,6 +330,27 @@ public class VillageGenerationTest
             }
         }
         assertTrue(glass + " laminated glass", glass > 1000);
+    }
+
+    /** Job 2: the house, apartment and town hall citizen chests draw from all their loot bands, the voxels of the top one among them. */
+    @Test
+    public void houseChestsDrawFromAllTheirLoot()
+    {
+        BlockPos at = new BlockPos(-5000, 64, -5000);
+        Runnable[] fillers = { () -> new WorldGenCreeperHouse().fillChest(game.world, -5000, 64, -5000),
+            () -> new WorldGenCreeperApartment().fillChest(game.world, -5000, 64, -5000), () -> new WorldGenCreeperTownHall().fillChestCitizen(game.world, -5000, 64, -5000) };
+        for (int f = 0; f < fillers.length; f++)
+        {
+            boolean voxels = false;
+            for (int i = 0; i < 40 && !voxels; i++)
+            {
+                game.world.func_175656_a(at, Blocks.field_150350_a.func_176223_P());
+                game.world.func_175656_a(at, Blocks.field_150486_ae.func_176223_P());
+                fillers[f].run();
+                for (ItemStack stack : contents(at)) voxels |= stack.func_77973_b() == Voxels.voxel;
+            }
+            assertTrue("filler " + f, voxels);
+        }
     }
 
     /** Job 2: a lab built on the path's first side fills all four of its chests (those at z+15 and z+7 were once missed). */
