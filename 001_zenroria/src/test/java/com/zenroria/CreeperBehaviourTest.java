@@ -76,7 +76,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 8: how the creepers behave, on a world ticked with the player near. */
+/** How the creepers behave, on a world ticked with the player near. */
 public class CreeperBehaviourTest
 {
     /** The seven villagers, then the guard (7), elite guard, mayor, shady creeper, mega mayor (11), child and plant. */
@@ -208,7 +208,7 @@ public class CreeperBehaviourTest
         return drops;
     }
 
-    /** Job 1: a guard walks up to a player at the bad reputation threshold and blasts him (radius 6), breaking no blocks. */
+    /** A guard walks up to a player at the bad reputation threshold and blasts him (radius 6), breaking no blocks. */
     @Test
     public void guardBlowsUpAPlayerAtTheBadReputationThreshold()
     {
@@ -227,7 +227,7 @@ public class CreeperBehaviourTest
         assertSame(Blocks.field_150349_c, world.func_180495_p(stone.func_177977_b()).func_177230_c());
     }
 
-    /** Job 1: a guard neither attacks nor warns a player just above the threshold, nor one below it who wears the monocle. */
+    /** A guard neither attacks nor warns a player just above the threshold, nor one below it who wears the monocle. */
     @Test
     public void guardsSpareNeutralPlayersAndMonocleWearers()
     {
@@ -240,7 +240,7 @@ public class CreeperBehaviourTest
         }
     }
 
-    /** Job 1: guards hunt spiders, zombies, skeletons and witches and blast them. */
+    /** Guards hunt spiders, zombies, skeletons and witches and blast them. */
     @Test
     public void guardsHuntHostileMobs() throws Exception
     {
@@ -254,7 +254,7 @@ public class CreeperBehaviourTest
         }
     }
 
-    /** Job 1: a guard that cannot reach a low-reputation player warns him in chat, with the line's sound. */
+    /** A guard that cannot reach a low-reputation player warns him in chat, with the line's sound. */
     @Test
     public void guardWarnsALowReputationPlayerItCannotReach()
     {
@@ -267,7 +267,7 @@ public class CreeperBehaviourTest
         assertTrue(played(ModSoundEvents.guard_halt, ModSoundEvents.guard_intruder, ModSoundEvents.guard_stop, ModSoundEvents.guard_thats_him));
     }
 
-    /** Job 2: three hits on a citizen near a transgression detector raise the alarm (on the shady creeper, none); the elite guards it brings keep attacking the player. */
+    /** Three hits on a citizen near a transgression detector raise the alarm (on the shady creeper, none); the elite guards it brings keep attacking the player. */
     @Test
     public void eliteGuardsCalledByAnAlarmAttackThePlayer()
     {
@@ -286,7 +286,7 @@ public class CreeperBehaviourTest
         for (EntityCreeperEliteGuard elite : elites) assertSame(player, elite.func_70638_az());
     }
 
-    /** Job 3: each villager kind greets a player of good reputation with a high-reputation line. */
+    /** Each villager kind greets a player of good reputation with a high-reputation line. */
     @Test
     public void villagersGreetHighReputationPlayers() throws Exception
     {
@@ -300,7 +300,7 @@ public class CreeperBehaviourTest
         }
     }
 
-    /** Job 3: neutral players get the everyday lines; a monocle or shades on the head gets their own lines, whatever the reputation. */
+    /** Neutral players get the everyday lines; a monocle or shades on the head gets their own lines, whatever the reputation. */
     @Test
     public void villagersTalkToNeutralAndDisguisedPlayers()
     {
@@ -322,7 +322,7 @@ public class CreeperBehaviourTest
         assertTrue(player.statValue(VoxelAchievements.wearMonocle) > 0);
     }
 
-    /** Job 3: villagers scold a low-reputation player and, when not kept at home, run beyond his reach. */
+    /** Villagers scold a low-reputation player and, when not kept at home, run beyond his reach. */
     @Test
     public void villagersScoldAndFleeLowReputationPlayers() throws Exception
     {
@@ -340,7 +340,7 @@ public class CreeperBehaviourTest
         }));
     }
 
-    /** Job 4: the mayor greets a friendly player with the speech set its name picks (Mayor Mayo by his full name). */
+    /** The mayor greets a friendly player with the speech set its name picks (Mayor Mayo by his full name). */
     @Test
     public void mayorsGreetWithTheSpeechTheirNamePicks()
     {
@@ -355,7 +355,7 @@ public class CreeperBehaviourTest
         }
     }
 
-    /** Job 4: the mayor is scared of a low-reputation player. */
+    /** The mayor is scared of a low-reputation player. */
     @Test
     public void mayorIsScaredOfLowReputationPlayers()
     {
@@ -365,7 +365,7 @@ public class CreeperBehaviourTest
         assertTrue(lines("message.voxels_mayorscared", 12).containsAll(said(mayor)));
     }
 
-    /** Job 4: the mayor keeps quiet while his trade screen is open, and talks again once it is closed. */
+    /** The mayor keeps quiet while his trade screen is open, and talks again once it is closed. */
     @Test
     public void mayorIsSilentWhileHisTradeScreenIsOpen()
     {
@@ -380,7 +380,7 @@ public class CreeperBehaviourTest
         assertTrue(tickUntil(400, () -> !said(mayor).isEmpty()));
     }
 
-    /** Job 5: the shady creeper calls out to a player without a monocle, with the line's sound. */
+    /** The shady creeper calls out to a player without a monocle, with the line's sound. */
     @Test
     public void shadyCreeperCallsOutToPlayers()
     {
@@ -393,7 +393,7 @@ public class CreeperBehaviourTest
             ModSoundEvents.shady_needrep, ModSoundEvents.shady_overhere, ModSoundEvents.shady_lookie));
     }
 
-    /** Job 5: the shady creeper says nothing to a monocle wearer and runs beyond his reach. */
+    /** The shady creeper says nothing to a monocle wearer and runs beyond his reach. */
     @Test
     public void shadyCreeperFleesMonocleWearers()
     {
@@ -403,7 +403,7 @@ public class CreeperBehaviourTest
         assertTrue(said(shady).isEmpty());
     }
 
-    /** Job 5: by day the shady creeper stays under its roof, and one set alight in the open runs into shade. */
+    /** By day the shady creeper stays under its roof, and one set alight in the open runs into shade. */
     @Test
     public void shadyCreeperKeepsOutOfTheSun()
     {
@@ -417,7 +417,7 @@ public class CreeperBehaviourTest
         assertTrue(tickUntil(200, () -> !world.canSeeSky(new BlockPos(burning))));
     }
 
-    /** Job 6: the mega mayor's health follows "Mega Mayor Difficulty" (1 here: 250), its boss bar follows its health, it hits a close player, regenerates and grows. */
+    /** The mega mayor's health follows "Mega Mayor Difficulty" (1 here: 250), its boss bar follows its health, it hits a close player, regenerates and grows. */
     @Test
     public void megaMayorFightsWithABossBar() throws Exception
     {
@@ -442,7 +442,7 @@ public class CreeperBehaviourTest
         assertTrue(bar.getPlayers().isEmpty());
     }
 
-    /** Job 6: a far player walking south gets primed TNT dropped 11 blocks ahead of him, with a whistle. */
+    /** A far player walking south gets primed TNT dropped 11 blocks ahead of him, with a whistle. */
     @Test
     public void megaMayorDropsTntAheadOfAFarPlayer()
     {
@@ -460,7 +460,7 @@ public class CreeperBehaviourTest
         assertTrue(played(ModSoundEvents.mega_whistle));
     }
 
-    /** Job 6: killed, the mega mayor drops gunpowder, four heaps of 150 to 274 voxels, a monocle and the best armour. */
+    /** Killed, the mega mayor drops gunpowder, four heaps of 150 to 274 voxels, a monocle and the best armour. */
     @Test
     public void megaMayorLoot()
     {
@@ -477,7 +477,7 @@ public class CreeperBehaviourTest
             Voxels.specialchestplate3, Voxels.specialboots3, Voxels.specialleggings3), items);
     }
 
-    /** Job 7: a trader killed drops nothing, or gunpowder with 1 to 10 voxels; the shady creeper always drops, sometimes his shades. */
+    /** A trader killed drops nothing, or gunpowder with 1 to 10 voxels; the shady creeper always drops, sometimes his shades. */
     @Test
     public void tradersDropTheirLootOnDeath() throws Exception
     {
@@ -507,7 +507,7 @@ public class CreeperBehaviourTest
         }
     }
 
-    /** Job 7: lightning powers every creeper that can be powered. */
+    /** Lightning powers every creeper that can be powered. */
     @Test
     public void lightningPowersCreepers() throws Exception
     {
@@ -518,7 +518,7 @@ public class CreeperBehaviourTest
         for (EntityCreature c : creepers) assertEquals(c.func_95999_t(), Boolean.TRUE, call(c, "getPowered"));
     }
 
-    /** Job 7: a child wanders about only within its home, and a plant never leaves its spot, not even when a blast pushes it. */
+    /** A child wanders about only within its home, and a plant never leaves its spot, not even when a blast pushes it. */
     @Test
     public void childrenAndPlantsStayAtHome()
     {
@@ -540,7 +540,7 @@ public class CreeperBehaviourTest
         assertEquals(z, plant.field_70161_v, 0.0D);
     }
 
-    /** Job 7: every kind of creeper comes back from its saved data as it was: kind, name, place, riches, stock, power, growth. */
+    /** Every kind of creeper comes back from its saved data as it was: kind, name, place, riches, stock, power, growth. */
     @Test
     public void everyCreeperKindSavesAndLoads() throws Exception
     {
@@ -567,7 +567,7 @@ public class CreeperBehaviourTest
         assertEquals(Boolean.TRUE, call(creepers.get(7), "getPowered"));
     }
 
-    /** Job 7: the client draws each of the fourteen kinds with its own renderer and its own texture, which exists. */
+    /** The client draws each of the fourteen kinds with its own renderer and its own texture, which exists. */
     @Test
     public void theFourteenRenderersAreRegistered() throws Exception
     {

@@ -58,7 +58,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 7: the voxels mod's items and blocks, used, placed and broken by players. */
+/** The voxels mod's items and blocks, used, placed and broken by players. */
 public class ItemsAndBlocksTest
 {
     private static final String[] ENCHANTMENTS = ("sharpness smite bane_of_arthropods knockback fire_aspect looting unbreaking mending efficiency silk_touch "
@@ -209,7 +209,7 @@ public class ItemsAndBlocksTest
         return stack;
     }
 
-    /** Job 1: special gear enchants itself on the first right-click from its tier's pool, is named from the lang file, and then stays as it is. */
+    /** Special gear enchants itself on the first right-click from its tier's pool, is named from the lang file, and then stays as it is. */
     @Test
     public void specialGearEnchantsOnceFromItsTierAndIsNamedAfterIt()
     {
@@ -288,7 +288,7 @@ public class ItemsAndBlocksTest
         assertEquals(1, wearer.statValue(VoxelAchievements.soggyKnickers));
     }
 
-    /** Job 2: the woodcutter's axe in the hotbar fells the whole tree or huge mushroom, one wear a block, and warns when nearly broken. */
+    /** The woodcutter's axe in the hotbar fells the whole tree or huge mushroom, one wear a block, and warns when nearly broken. */
     @Test
     public void woodcuttersAxeInTheHotbarFellsTheWholeTree()
     {
@@ -322,7 +322,7 @@ public class ItemsAndBlocksTest
         assertSame(Blocks.field_150364_r, world.func_180495_p(new BlockPos(1020, 67, 0)).func_177230_c());
     }
 
-    /** Job 3: enchanted flint makes gunpowder, gunpowder TNT, and each is the catalyst of its tier's emerald tools and armour. */
+    /** Enchanted flint makes gunpowder, gunpowder TNT, and each is the catalyst of its tier's emerald tools and armour. */
     @Test
     public void catalystsCraftTheirTiersToolsAndArmourFromEmeralds()
     {
@@ -352,7 +352,7 @@ public class ItemsAndBlocksTest
         return made == null ? null : made.func_77973_b();
     }
 
-    /** Job 4: reputation items give what the code grants and are used up from the hand that used them. */
+    /** Reputation items give what the code grants and are used up from the hand that used them. */
     @Test
     public void reputationItemsGrantReputationAndAreUsedFromTheirHand()
     {
@@ -372,7 +372,7 @@ public class ItemsAndBlocksTest
         assertEquals(160, caps(fan).getReputation());
     }
 
-    /** Job 4: creeper spores right-clicked at the ground plant a creeper plant on it, one spore each. */
+    /** Creeper spores right-clicked at the ground plant a creeper plant on it, one spore each. */
     @Test
     public void creeperSporesPlantACreeperPlant()
     {
@@ -390,7 +390,7 @@ public class ItemsAndBlocksTest
         assertEquals(1, gardener.statValue(VoxelAchievements.whereCreepers));
     }
 
-    /** Job 4: each of the twelve spawn eggs spawns its creeper on the block looked at, named as the egg, one egg each. */
+    /** Each of the twelve spawn eggs spawns its creeper on the block looked at, named as the egg, one egg each. */
     @Test
     public void spawnEggsSpawnTheirCreepers()
     {
@@ -416,7 +416,7 @@ public class ItemsAndBlocksTest
         }
     }
 
-    /** Job 4: creeper mayo is eaten whole and leaves nausea IV for 15 seconds. */
+    /** Creeper mayo is eaten whole and leaves nausea IV for 15 seconds. */
     @Test
     public void creeperMayoIsEatenWithItsEffect()
     {
@@ -431,7 +431,7 @@ public class ItemsAndBlocksTest
         assertTrue(effect(eater, MobEffects.field_76431_k, false) > 250);
     }
 
-    /** Job 4: the repair kit mends special gear in an anvil, not other gear. */
+    /** The repair kit mends special gear in an anvil, not other gear. */
     @Test
     public void repairKitMendsSpecialGear()
     {
@@ -449,7 +449,7 @@ public class ItemsAndBlocksTest
         assertNull(Host.repairInAnvil(new ItemStack(Items.field_151048_u, 1, 500), new ItemStack(Voxels.specialrepairkit)));
     }
 
-    /** Job 4: the monocle and the shades each keep the line their tooltip shows; the city key's tooltip says where it comes from. */
+    /** The monocle and the shades each keep the line their tooltip shows; the city key's tooltip says where it comes from. */
     @Test
     public void monocleShadesAndCityKeyShowTheirLines()
     {
@@ -464,7 +464,7 @@ public class ItemsAndBlocksTest
         assertEquals("\u00a7aSold by the mayor to honoured visitors", Host.hoverItem(player, new ItemStack(Voxels.citykey)).get(1));
     }
 
-    /** Job 4: the mining helm gives its wearer night vision on the client while worn. */
+    /** The mining helm gives its wearer night vision on the client while worn. */
     @Test
     public void miningHelmGivesNightVisionWhileWorn()
     {
@@ -478,7 +478,7 @@ public class ItemsAndBlocksTest
         assertEquals(-1, effect(client, MobEffects.field_76439_r, false));
     }
 
-    /** Job 5: the mob zapper zaps the hostile mobs within 50 blocks, again and again, and spares the rest. */
+    /** The mob zapper zaps the hostile mobs within 50 blocks, again and again, and spares the rest. */
     @Test
     public void mobZapperKillsHostileMobsNearIt()
     {
@@ -503,7 +503,7 @@ public class ItemsAndBlocksTest
         return PLAINS_TOWNS[Voxels.visitordetector.func_176201_c(world.func_180495_p(detector))];
     }
 
-    /** Job 5: the visitor detector greets a player near it by reputation with its town's name, and knows the player on return. */
+    /** The visitor detector greets a player near it by reputation with its town's name, and knows the player on return. */
     @Test
     public void visitorDetectorGreetsByReputationAndKnowsReturningVisitors()
     {
@@ -565,7 +565,7 @@ public class ItemsAndBlocksTest
         caps(player).setReputation(0);
     }
 
-    /** Job 5: a placed transgression detector kills hostile mobs and fines breaking blocks within 20 blocks of it, not beyond. */
+    /** A placed transgression detector kills hostile mobs and fines breaking blocks within 20 blocks of it, not beyond. */
     @Test
     public void transgressionDetectorGuardsItsArea()
     {
@@ -584,7 +584,7 @@ public class ItemsAndBlocksTest
         cow.func_70106_y();
     }
 
-    /** Job 5: fake sand and gravel stay where they are put over empty space, and drop themselves. */
+    /** Fake sand and gravel stay where they are put over empty space, and drop themselves. */
     @Test
     public void fakeSandAndGravelDoNotFall()
     {
@@ -603,7 +603,7 @@ public class ItemsAndBlocksTest
         }
     }
 
-    /** Job 5: building blocks and slabs: two half slabs make a double slab, and a broken slab drops its half slabs. */
+    /** Building blocks and slabs: two half slabs make a double slab, and a broken slab drops its half slabs. */
     @Test
     public void buildingBlocksAndSlabsPlaceAndDropTheirHalfSlabs()
     {
@@ -630,7 +630,7 @@ public class ItemsAndBlocksTest
         assertEquals(Arrays.asList(Item.func_150898_a(Voxels.steelhalfslab)), dropsAt(single));
     }
 
-    /** Job 5: the invisiblock is a hard wall that is never drawn; laminated glass lets light through and survives breaking. */
+    /** The invisiblock is a hard wall that is never drawn; laminated glass lets light through and survives breaking. */
     @Test
     public void invisiblockAndLaminatedGlass()
     {

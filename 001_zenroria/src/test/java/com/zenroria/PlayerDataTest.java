@@ -46,7 +46,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 6: voxels, reputation and transgressions on the player, and the /voxels and /rep commands. */
+/** Voxels, reputation and transgressions on the player, and the /voxels and /rep commands. */
 public class PlayerDataTest
 {
     private static Launcher game;
@@ -130,7 +130,7 @@ public class PlayerDataTest
         return list;
     }
 
-    /** Job 1: the values are saved with the player and loaded back, copied to the respawned player, and sent to the client. */
+    /** The values are saved with the player and loaded back, copied to the respawned player, and sent to the client. */
     @Test
     public void playerDataIsSavedCopiedOnRespawnAndSentToTheClient() throws Exception
     {
@@ -157,7 +157,7 @@ public class PlayerDataTest
         assertEquals(-150, caps(client()).getReputation());
     }
 
-    /** Job 1: after the experience bar the HUD draws the voxel count and the reputation with its icon, at the configured places. */
+    /** After the experience bar the HUD draws the voxel count and the reputation with its icon, at the configured places. */
     @Test
     public void hudShowsVoxelsAndReputationWithTheIconOfItsRange() throws Exception
     {
@@ -186,7 +186,7 @@ public class PlayerDataTest
         assertTrue(Host.drawHud().isEmpty());
     }
 
-    /** Job 1: "Show Voxels on Screen" and "Show Reputation on Screen" each hide their part of the HUD. */
+    /** "Show Voxels on Screen" and "Show Reputation on Screen" each hide their part of the HUD. */
     @Test
     public void hudHidesWhatTheConfigTurnsOff() throws Exception
     {
@@ -203,7 +203,7 @@ public class PlayerDataTest
         assertEquals(1, Minecraft.func_71410_x().func_175599_af().drawnItems().size());
     }
 
-    /** Job 2: /voxels typed at the console sets the voxels (the player's own or a named player's), syncs, grants the milestones reached and tells the player. */
+    /** /voxels typed at the console sets the voxels (the player's own or a named player's), syncs, grants the milestones reached and tells the player. */
     @Test
     public void voxelsCommandSetsSyncsGrantsMilestonesAndTells() throws Exception
     {
@@ -223,7 +223,7 @@ public class PlayerDataTest
         assertTrue(g.player.statValue(VoxelAchievements.voxel100) > 0);
     }
 
-    /** Job 2: /rep sets the reputation the same way, negative values included. */
+    /** /rep sets the reputation the same way, negative values included. */
     @Test
     public void repCommandSetsAndSyncsReputation()
     {
@@ -236,7 +236,7 @@ public class PlayerDataTest
         assertEquals(7, caps(client()).getReputation());
     }
 
-    /** Job 2: the usage, not-a-number, no-such-player and negative messages leave the values alone. */
+    /** The usage, not-a-number, no-such-player and negative messages leave the values alone. */
     @Test
     public void commandsRefuseBadArguments()
     {
@@ -263,7 +263,7 @@ public class PlayerDataTest
         assertEquals(3, caps(p).getReputation());
     }
 
-    /** Job 3: a stack of voxel items in the inventory goes into the player's voxels with the ka_ching sound. */
+    /** A stack of voxel items in the inventory goes into the player's voxels with the ka_ching sound. */
     @Test
     public void voxelItemsInTheInventoryAreDeposited()
     {
@@ -276,7 +276,7 @@ public class PlayerDataTest
         assertTrue(sounds(game.world).contains(ModSoundEvents.ka_ching));
     }
 
-    /** Job 3: a hostile mob a player kills drops voxels when "Mobs drop Voxels" is true; other deaths and the false setting drop none. */
+    /** A hostile mob a player kills drops voxels when "Mobs drop Voxels" is true; other deaths and the false setting drop none. */
     @Test
     public void hostileMobsKilledByAPlayerDropVoxelsOnlyWhenConfigured() throws Exception
     {
@@ -290,7 +290,7 @@ public class PlayerDataTest
         assertEquals(0, dropped(g.world, Voxels.voxel));
     }
 
-    /** Job 4: a player who dies loses voxels as "Lose Voxels" says (1 none, 2 a tenth, 3 half, 4 all) and is told; in creative nothing is lost. */
+    /** A player who dies loses voxels as "Lose Voxels" says (1 none, 2 a tenth, 3 half, 4 all) and is told; in creative nothing is lost. */
     @Test
     public void deathLosesVoxelsAsConfigured() throws Exception
     {
@@ -313,7 +313,7 @@ public class PlayerDataTest
         assertEquals(25, caps(g.player).getVoxels());
     }
 
-    /** Job 5: hurting a village creeper costs the configured hit loss (child, mayor, other), the shady creeper gains; other damage is cancelled. */
+    /** Hurting a village creeper costs the configured hit loss (child, mayor, other), the shady creeper gains; other damage is cancelled. */
     @Test
     public void hurtingVillageCreepersChangesReputation() throws Exception
     {
@@ -334,7 +334,7 @@ public class PlayerDataTest
         assertEquals(health, farmer.func_110143_aJ(), 0.0F);
     }
 
-    /** Job 5: killing costs the hit and kill losses or gains them (shady, mega mayor); a dead mayor brings the mega mayor, but "Mayor Mayo" rains creeper mayo. */
+    /** Killing costs the hit and kill losses or gains them (shady, mega mayor); a dead mayor brings the mega mayor, but "Mayor Mayo" rains creeper mayo. */
     @Test
     public void killingVillageCreepersChangesReputationAndAMayorsDeathHasItsSequel() throws Exception
     {
@@ -366,7 +366,7 @@ public class PlayerDataTest
         assertEquals(1, count(g.world, EntityCreeperMegaMayor.class));
     }
 
-    /** Job 6: breaking blocks near a transgression detector is a minor transgression; the third within the window (an old count starts over) sets the guards on the player and brings two elite guards. */
+    /** Breaking blocks near a transgression detector is a minor transgression; the third within the window (an old count starts over) sets the guards on the player and brings two elite guards. */
     @Test
     public void theThirdTransgressionNearADetectorRaisesTheAlarm() throws Exception
     {
@@ -390,7 +390,7 @@ public class PlayerDataTest
         assertTrue(sounds(g.world).contains(ModSoundEvents.alarm));
     }
 
-    /** Job 6: carrying off an item marked CTV from a village chest is a minor transgression, once. */
+    /** Carrying off an item marked CTV from a village chest is a minor transgression, once. */
     @Test
     public void carryingOffAVillageChestItemIsAMinorTransgression()
     {
@@ -409,7 +409,7 @@ public class PlayerDataTest
         game.player.field_71071_by.field_70462_a[30] = null;
     }
 
-    /** Job 6: breaking a detector is a major transgression (outside creative) with an explosion at the player. */
+    /** Breaking a detector is a major transgression (outside creative) with an explosion at the player. */
     @Test
     public void breakingADetectorIsAMajorTransgressionWithAnExplosion() throws Exception
     {
@@ -424,7 +424,7 @@ public class PlayerDataTest
         }
     }
 
-    /** Job 7: a vanilla creeper a player kills sometimes drops enchanted flint, gunpowder or TNT, one at most; other deaths drop none. */
+    /** A vanilla creeper a player kills sometimes drops enchanted flint, gunpowder or TNT, one at most; other deaths drop none. */
     @Test
     public void killingAVanillaCreeperSometimesDropsAnEnchantedItem() throws Exception
     {
@@ -443,7 +443,7 @@ public class PlayerDataTest
         assertEquals(count(g.world, EntityItem.class), dropped(g.world, Voxels.enchantedflint) + dropped(g.world, Voxels.enchantedgunpowder) + dropped(g.world, Voxels.enchantedtnt));
     }
 
-    /** Job 8: at login the player is told the update status and the download text only when the config asks for it. */
+    /** At login the player is told the update status and the download text only when the config asks for it. */
     @Test
     public void loginTellsTheUpdateStatusOnlyWhenConfigured() throws Exception
     {

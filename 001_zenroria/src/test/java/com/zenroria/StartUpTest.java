@@ -76,7 +76,7 @@ public class StartUpTest
         return EntityRegistry.getId(kind.asSubclass(Entity.class));
     }
 
-    /** Issue 4: the first start on an empty directory writes and registers everything; a second start keeps the edits. */
+    /** The first start on an empty directory writes and registers everything; a second start keeps the edits. */
     @Test
     public void startWritesFilesRegistersTheModAndKeepsEditsOnRestart() throws Exception
     {

@@ -159,7 +159,7 @@ public class TradingTest
         return n;
     }
 
-    /** Job 1: right-clicking each trader opens its container and screen; it stays shut while sneaking, at bad reputation without a monocle (but for the shady creeper), with another customer, or while a guard hunts the player. */
+    /** Right-clicking each trader opens its container and screen; it stays shut while sneaking, at bad reputation without a monocle (but for the shady creeper), with another customer, or while a guard hunts the player. */
     @Test
     public void rightClickOpensEachTradersContainerUnlessRefused() throws Exception
     {
@@ -207,7 +207,7 @@ public class TradingTest
         customer(farmer, 0, 0);
     }
 
-    /** Job 2: shift + right-click buys from and sells to a guard at neutral prices; riches and voxels move both ways and the client is synced. */
+    /** Shift + right-click buys from and sells to a guard at neutral prices; riches and voxels move both ways and the client is synced. */
     @Test
     public void shiftRightClickBuysAndSellsAtNeutralPrices() throws Exception
     {
@@ -292,7 +292,7 @@ public class TradingTest
         Host.closeContainer(player);
     }
 
-    /** Job 3: a new trader's chest is stocked from its fixed table, or with custom trades on (the miner) from its trader file, where a meta that is no number gives the plain item. */
+    /** A new trader's chest is stocked from its fixed table, or with custom trades on (the miner) from its trader file, where a meta that is no number gives the plain item. */
     @Test
     public void tradersAreStockedWhenCreated() throws Exception
     {
@@ -347,7 +347,7 @@ public class TradingTest
         for (int slot = 0; slot < fromFile.length; slot++) assertEquals(fromFile[slot], itemIn(custom, slot));
     }
 
-    /** Job 4: each trader holds still while its customer has its container open; closing frees it for the next customer. */
+    /** Each trader holds still while its customer has its container open; closing frees it for the next customer. */
     @Test
     public void tradersHoldStillWhileTheirCustomerTrades() throws Exception
     {
@@ -396,7 +396,7 @@ public class TradingTest
         for (EntityPlayerMP buyer : buyers) game.world.func_72900_e(buyer);
     }
 
-    /** Job 5: riches grow by 1 every 801 ticks at the default pace; riches and stock survive saving and loading. */
+    /** Riches grow by 1 every 801 ticks at the default pace; riches and stock survive saving and loading. */
     @Test
     public void richesGrowAndSurviveSaving() throws Exception
     {
@@ -424,7 +424,7 @@ public class TradingTest
         }
     }
 
-    /** Job 5: a slot bought empty stays empty when its trader is saved and loaded. */
+    /** A slot bought empty stays empty when its trader is saved and loaded. */
     @Test
     public void boughtOutSlotsStayEmptyAfterSaving() throws Exception
     {
@@ -447,7 +447,7 @@ public class TradingTest
         return lines.subList(1, lines.size());
     }
 
-    /** Job 6: while trading, a tooltip shows the value and the price the container charges, green when affordable, red when not; the creative screen shows registry names. */
+    /** While trading, a tooltip shows the value and the price the container charges, green when affordable, red when not; the creative screen shows registry names. */
     @Test
     public void tooltipsShowValueAndPriceWhileTrading() throws Exception
     {

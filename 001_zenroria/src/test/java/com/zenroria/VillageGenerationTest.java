@@ -52,7 +52,7 @@ import net.minecraftforge.event.terraingen.DecorateBiomeEvent.Decorate.EventType
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 9: creeper villages in world generation, driven by populating chunks of the launcher's world. */
+/** Creeper villages in world generation, driven by populating chunks of the launcher's world. */
 public class VillageGenerationTest
 {
     /** Frequency 9: a village may come once more than 1200 - 900 = 300 chunks were populated since the last. */
@@ -174,7 +174,7 @@ public class VillageGenerationTest
         return game.world.func_180495_p(v.func_177982_a(dx, dy, dz)).func_177230_c();
     }
 
-    /** Job 1: after a village the next comes with the 301st populated chunk, and the player nearby is told where. */
+    /** After a village the next comes with the 301st populated chunk, and the player nearby is told where. */
     @Test
     public void nextVillageComesAfterTheConfiguredNumberOfChunks()
     {
@@ -191,7 +191,7 @@ public class VillageGenerationTest
         assertTrue(told, told.endsWith("nearby at " + village.func_177958_n() + ", " + village.func_177952_p()));
     }
 
-    /** Job 1: only plains, desert, savanna or ocean with their flag on; a refused biome leaves the countdown over. */
+    /** Only plains, desert, savanna or ocean with their flag on; a refused biome leaves the countdown over. */
     @Test
     public void villagesOnlyInListedBiomesWhoseFlagIsOn()
     {
@@ -203,7 +203,7 @@ public class VillageGenerationTest
         assertSame(Voxels.fakesand, block(desert, 10, 0, 8));
     }
 
-    /** Job 1: no village where another village's creepers are near. */
+    /** No village where another village's creepers are near. */
     @Test
     public void noVillageNearAnotherVillagesCreepers()
     {
@@ -212,7 +212,7 @@ public class VillageGenerationTest
         assertNull(populate((v.func_177958_n() >> 4) + 8, v.func_177952_p() >> 4, "Plains"));
     }
 
-    /** Job 1: plot corners may differ by 8 blocks in height, not by 9. */
+    /** Plot corners may differ by 8 blocks in height, not by 9. */
     @Test
     public void villageOnlyOnGroundLevelEnough()
     {
@@ -233,7 +233,7 @@ public class VillageGenerationTest
         }
     }
 
-    /** Job 1: with "Check if area clear" off (the default) a plank on the plot's edge does not stop the village. */
+    /** With "Check if area clear" off (the default) a plank on the plot's edge does not stop the village. */
     @Test
     public void clearCheckOffBuildsOverObstacles()
     {
@@ -243,7 +243,7 @@ public class VillageGenerationTest
         assertNotNull(populate(cx, 0, "Plains"));
     }
 
-    /** Jobs 1 and 2 with "Check if area clear" on and "Enable Custom Trader" off: an obstructed plot is skipped; a clear one gets a village without the trader. */
+    /** With "Check if area clear" on and "Enable Custom Trader" off: an obstructed plot is skipped; a clear one gets a village without the trader. */
     @Test
     public void clearCheckOnAndTraderOff() throws Exception
     {
@@ -264,7 +264,7 @@ public class VillageGenerationTest
         }
     }
 
-    /** Job 2: walls, main path, gatehouse detectors, fountain with the trader, town hall and the six buildings' residents at home, 18 paintings; a shady creeper waits 100 blocks off. */
+    /** Walls, main path, gatehouse detectors, fountain with the trader, town hall and the six buildings' residents at home, 18 paintings; a shady creeper waits 100 blocks off. */
     @Test
     public void villageHasItsPartsAndResidents()
     {
@@ -299,7 +299,7 @@ public class VillageGenerationTest
         assertEquals(0.0D, dx * dz, 0.0D);
     }
 
-    /** Job 2: 27 chests with loot marked CTV, 22 flower pots with plants, and laminated-glass windows. */
+    /** 27 chests with loot marked CTV, 22 flower pots with plants, and laminated-glass windows. */
     @Test
     public void villageChestsPotsAndWindows()
     {
@@ -308,7 +308,7 @@ public class VillageGenerationTest
         BlockPos to = v.func_177982_a(70, 25, 140);
         List<BlockPos> chests = tileEntities(from, to, TileEntityChest.class);
         assertEquals(27, chests.size());
-        // The town hall's two citizen chests (fillChestCitizen) are filled but never tagged: left out here, reported.
+        // The town hall's two citizen chests (fillChestCitizen) are filled but never tagged, so they are left out here.
         List<BlockPos> untagged = Arrays.asList(v.func_177982_a(39, 6, 116), v.func_177982_a(40, 6, 116));
         int filled = 0;
         for (BlockPos chest : chests)
@@ -332,7 +332,7 @@ public class VillageGenerationTest
         assertTrue(glass + " laminated glass", glass > 1000);
     }
 
-    /** Job 2: the house, apartment and town hall citizen chests draw from all their loot bands, the voxels of the top one among them. */
+    /** The house, apartment and town hall citizen chests draw from all their loot bands, the voxels of the top one among them. */
     @Test
     public void houseChestsDrawFromAllTheirLoot()
     {
@@ -353,7 +353,7 @@ public class VillageGenerationTest
         }
     }
 
-    /** Job 2: a lab built on the path's first side fills all four of its chests (those at z+15 and z+7 were once missed). */
+    /** A lab built on the path's first side fills all four of its chests, those at z+15 and z+7 among them. */
     @Test
     public void labFillsAllFourChests()
     {
@@ -372,7 +372,7 @@ public class VillageGenerationTest
         fail("no first-side lab with all four chests filled in 25 villages");
     }
 
-    /** Job 3: decoration is denied within 40 blocks of village creepers and allowed elsewhere. */
+    /** Decoration is denied within 40 blocks of village creepers and allowed elsewhere. */
     @Test
     public void decorationDeniedNearVillageCreepers()
     {
