@@ -626,16 +626,16 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 				{
 		        	// A new Random is created on every pick rather than reusing one instance.
 		        	Random rand = new Random();
-					int bob = rand.nextInt(recipes.size());
-					if (allrecipes[bob] != null)
+					int recipeIndex = rand.nextInt(recipes.size());
+					if (allrecipes[recipeIndex] != null)
 					{
-						Item chkr = allrecipes[bob].func_77973_b();
+						Item chkr = allrecipes[recipeIndex].func_77973_b();
 						String chk = getModId(chkr);
 						// Only recipe outputs whose registry namespace contains "minecraft" are
 						// accepted in this mode.
 						if (chk.contains("minecraft"))
 						{
-							foundStack = allrecipes[bob].func_77946_l();
+							foundStack = allrecipes[recipeIndex].func_77946_l();
 							return foundStack;
 						}
 					}
@@ -663,10 +663,10 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 					{
 			        	// Mode 2 accepts any non-null recipe output from any mod.
 			        	Random rand = new Random();
-						int bob = rand.nextInt(recipes.size());
-						if (allrecipes[bob] != null)
+						int recipeIndex = rand.nextInt(recipes.size());
+						if (allrecipes[recipeIndex] != null)
 						{
-							foundStack = allrecipes[bob].func_77946_l();
+							foundStack = allrecipes[recipeIndex].func_77946_l();
 							if (foundStack != null)
 							{
 								if (foundStack.func_77973_b() != null)
@@ -720,22 +720,22 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 						metaVal = moditem.substring(metaLoc+1  , moditem.length());
 						
 					}
-					Item bob = GameRegistry.findItem(mod, item);
-					if (bob != null)
+					Item foundItem = GameRegistry.findItem(mod, item);
+					if (foundItem != null)
 					{
 						if (metaFlag)
 						{
 							// The text after "#" is a plain integer; anything else gives the
 							// item with its default meta.
 							try {
-								foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+								foundStack = new ItemStack(foundItem, 1, Integer.parseInt(metaVal));
 							} catch (NumberFormatException e) {
-								foundStack = new ItemStack(bob, 1);
+								foundStack = new ItemStack(foundItem, 1);
 							}
 						}
 						else
 						{
-							foundStack = new ItemStack(bob, 1);
+							foundStack = new ItemStack(foundItem, 1);
 						}
 					}
 					else

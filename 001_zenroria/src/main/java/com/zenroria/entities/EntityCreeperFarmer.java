@@ -630,19 +630,19 @@ public class EntityCreeperFarmer
       metaFlag = true;
       metaVal = moditem.substring(metaLoc + 1, moditem.length());
     }
-    Item bob = GameRegistry.findItem(mod, item);
-    if (bob != null)
+    Item foundItem = GameRegistry.findItem(mod, item);
+    if (foundItem != null)
     {
       if (metaFlag) {
         // When the text after '#' is not a whole number, for example "mod:item#x", the item comes
         // with its default metadata.
         try {
-          foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+          foundStack = new ItemStack(foundItem, 1, Integer.parseInt(metaVal));
         } catch (NumberFormatException e) {
-          foundStack = new ItemStack(bob, 1);
+          foundStack = new ItemStack(foundItem, 1);
         }
       } else
-        foundStack = new ItemStack(bob, 1);
+        foundStack = new ItemStack(foundItem, 1);
     } else {
       // An unregistered mod or item name returns the same default item used for malformed entries.
       foundStack = new ItemStack(Items.field_151170_bI, 1);

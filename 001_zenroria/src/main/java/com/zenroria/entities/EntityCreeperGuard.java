@@ -1089,14 +1089,14 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
         else{item = moditem.substring(sepLoc + 1, moditem.length());}
         if(metaLoc > 0){metaFlag = true; metaVal = moditem.substring(metaLoc + 1, moditem.length());}
 
-        Item bob = GameRegistry.findItem(mod, item);
+        Item foundItem = GameRegistry.findItem(mod, item);
         
-        if(bob != null){
+        if(foundItem != null){
         if(metaFlag){
-            try{foundStack = new ItemStack(bob,1,Integer.parseInt(metaVal));}
-            catch(NumberFormatException e){foundStack = new ItemStack(bob,1);}
+            try{foundStack = new ItemStack(foundItem,1,Integer.parseInt(metaVal));}
+            catch(NumberFormatException e){foundStack = new ItemStack(foundItem,1);}
         }
-        else{foundStack = new ItemStack(bob,1);}
+        else{foundStack = new ItemStack(foundItem,1);}
         }
         else{foundStack = new ItemStack(Items.field_151170_bI, 1);}
         

@@ -692,14 +692,14 @@ public void func_180430_e(float distance, float damageMultiplier)
 			metaVal = moditem.substring(metaLoc + 1, moditem.length());
 		}
 				
-		Item bob = GameRegistry.findItem(mod,item);
-		if(bob != null){
+		Item foundItem = GameRegistry.findItem(mod,item);
+		if(foundItem != null){
 			if(metaFlag){
 				// A non-numeric meta value gives the item with its default meta.
-				try{foundStack = new ItemStack(bob,1, Integer.parseInt(metaVal));}
-				catch(NumberFormatException e){foundStack = new ItemStack(bob,1);}
+				try{foundStack = new ItemStack(foundItem,1, Integer.parseInt(metaVal));}
+				catch(NumberFormatException e){foundStack = new ItemStack(foundItem,1);}
 			}else{
-				foundStack = new ItemStack(bob,1);
+				foundStack = new ItemStack(foundItem,1);
 				
 			}
 

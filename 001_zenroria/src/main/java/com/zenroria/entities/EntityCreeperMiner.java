@@ -745,16 +745,16 @@ public class EntityCreeperMiner extends EntityCreature implements IInventoryChan
 			metaVal = moditem.substring(metaLoc + 1, moditem.length());
 		}
 
-		Item bob = GameRegistry.findItem(mod, item);
-		if (bob != null) {
+		Item foundItem = GameRegistry.findItem(mod, item);
+		if (foundItem != null) {
 			if (metaFlag) {
 				try {
-					foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+					foundStack = new ItemStack(foundItem, 1, Integer.parseInt(metaVal));
 				} catch (NumberFormatException e) {
-					foundStack = new ItemStack(bob, 1);
+					foundStack = new ItemStack(foundItem, 1);
 				}
 			} else {
-				foundStack = new ItemStack(bob, 1);
+				foundStack = new ItemStack(foundItem, 1);
 			}
 		} else {
 			foundStack = new ItemStack(Items.field_151170_bI, 1);

@@ -817,19 +817,19 @@ public class EntityCreeperRancher extends EntityCreature implements IInventoryCh
 			}
 		}
 
-		Item bob = GameRegistry.findItem(modId, itemName);
+		Item foundItem = GameRegistry.findItem(modId, itemName);
 
 		// The count is always 1, and an unresolved name gives the same fallback as a malformed
 		// entry.
-		if (bob != null) {
+		if (foundItem != null) {
 			if (metaFlag) {
 				try {
-					foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+					foundStack = new ItemStack(foundItem, 1, Integer.parseInt(metaVal));
 				} catch (NumberFormatException e) {
 					foundStack = new ItemStack(Items.field_151170_bI, 1);
 				}
 			} else {
-				foundStack = new ItemStack(bob, 1);
+				foundStack = new ItemStack(foundItem, 1);
 			}
 		} else {
 

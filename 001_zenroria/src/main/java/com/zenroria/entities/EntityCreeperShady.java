@@ -744,18 +744,18 @@ public class EntityCreeperShady extends EntityCreature implements IInventoryChan
         	metaVal = moditem.substring(metaLoc+1, moditem.length());
         }
         
-        Item bob = null;
-	    bob = GameRegistry.findItem(mod, item);
+        Item foundItem = null;
+	    foundItem = GameRegistry.findItem(mod, item);
 	    // An unregistered mod or item name gives the fallback item rather than null.
-	    if (bob != null) {
+	    if (foundItem != null) {
 	        if (metaFlag) {
 	        	try {
-	        		foundStack = new ItemStack(bob, 1, Integer.parseInt(metaVal));
+	        		foundStack = new ItemStack(foundItem, 1, Integer.parseInt(metaVal));
 	        	} catch (NumberFormatException e) {
-	        		foundStack = new ItemStack(bob, 1);
+	        		foundStack = new ItemStack(foundItem, 1);
 	        	}
 	        } else {
-	        	foundStack = new ItemStack(bob, 1);
+	        	foundStack = new ItemStack(foundItem, 1);
 	        }
 		} else {
 			foundStack = new ItemStack(Items.field_151170_bI, 1);

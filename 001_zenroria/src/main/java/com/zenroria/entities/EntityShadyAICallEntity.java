@@ -111,22 +111,22 @@ public class EntityShadyAICallEntity<T extends Entity> extends EntityAIBase
         		        	// between two translated parts.
         		        	int message = rand.nextInt(8);
         		        	if (message == 7) {
-        		        		TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        		bob.func_150257_a(new TextComponentTranslation("message.voxels_shady."+7, new Object[0]));
-        		        		bob.func_150258_a(entityplayer.getDisplayNameString());
-        		        		bob.func_150257_a(new TextComponentTranslation("message.voxels_shady."+"7b", new Object[0]));
+        		        		TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        		speechLine.func_150257_a(new TextComponentTranslation("message.voxels_shady."+7, new Object[0]));
+        		        		speechLine.func_150258_a(entityplayer.getDisplayNameString());
+        		        		speechLine.func_150257_a(new TextComponentTranslation("message.voxels_shady."+"7b", new Object[0]));
         		        		
         		        		if (entityplayer instanceof EntityPlayer) {
-        		    				entityplayer.func_146105_b(bob);
+        		    				entityplayer.func_146105_b(speechLine);
         		    				// A null player means the sound is sent to every nearby
         		    				// listener, including the one addressed.
         		    				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_heyyou, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		    			}
         		        	} else {
-        		        		TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        		bob.func_150257_a(new TextComponentTranslation("message.voxels_shady."+message, new Object[0]));
+        		        		TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        		speechLine.func_150257_a(new TextComponentTranslation("message.voxels_shady."+message, new Object[0]));
         		        		if (entityplayer instanceof EntityPlayer) {
-        		    				entityplayer.func_146105_b(bob);
+        		    				entityplayer.func_146105_b(speechLine);
         		    				if (message==0) {
         		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_pssst, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==1) {

@@ -142,20 +142,20 @@ public class EntityVoxelsAIEntity<T extends Entity> extends EntityAIBase
         		        		if (rand.nextInt(36) < 1)
         		        		{
         		        			int message = rand.nextInt(10);
-        		        			TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        			bob.func_150257_a(new TextComponentTranslation("message.voxels_highrep."+message, new Object[0]));
+        		        			TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        			speechLine.func_150257_a(new TextComponentTranslation("message.voxels_highrep."+message, new Object[0]));
         		        			if (entityplayer instanceof EntityPlayer) {
-        		        				entityplayer.func_146105_b(bob);
+        		        				entityplayer.func_146105_b(speechLine);
         		        			}
         		        		}
         		        	} else if ((reputation < Voxels.CreeperRepLow && monocleFlag == false && shadesFlag == false) || targetFlag == true) {
         		        		if (rand.nextInt(36) < 1)
         		        		{
         		        			int message = rand.nextInt(12);
-        		        			TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        			bob.func_150257_a(new TextComponentTranslation("message.voxels_lowrep."+message, new Object[0]));
+        		        			TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        			speechLine.func_150257_a(new TextComponentTranslation("message.voxels_lowrep."+message, new Object[0]));
         		        			if (entityplayer instanceof EntityPlayer) {
-        		        				entityplayer.func_146105_b(bob);
+        		        				entityplayer.func_146105_b(speechLine);
         		        			}
         		        		}
             	        	     
@@ -178,10 +178,10 @@ public class EntityVoxelsAIEntity<T extends Entity> extends EntityAIBase
         		        		if (rand.nextInt(36) < 1)
         		        		{
         		        			int message = rand.nextInt(12);
-        		        			TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        			bob.func_150257_a(new TextComponentTranslation("message.voxels_medrep."+message, new Object[0]));
+        		        			TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        			speechLine.func_150257_a(new TextComponentTranslation("message.voxels_medrep."+message, new Object[0]));
         		        			if (entityplayer instanceof EntityPlayer) {
-        		        				entityplayer.func_146105_b(bob);
+        		        				entityplayer.func_146105_b(speechLine);
         		        			}
         		        		}
         		        	} else if (monocleFlag == true && targetFlag == false) {
@@ -191,20 +191,20 @@ public class EntityVoxelsAIEntity<T extends Entity> extends EntityAIBase
         		        			// The monocle achievement is granted only when a monocle
         		        			// message is actually chosen.
         		        			entityplayer.func_71064_a(VoxelAchievements.wearMonocle, 1);
-        		        			TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        			bob.func_150257_a(new TextComponentTranslation("message.voxels_monocle."+message, new Object[0]));
+        		        			TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        			speechLine.func_150257_a(new TextComponentTranslation("message.voxels_monocle."+message, new Object[0]));
         		        			if (entityplayer instanceof EntityPlayer) {
-        		        				entityplayer.func_146105_b(bob);
+        		        				entityplayer.func_146105_b(speechLine);
         		        			}
         		        		}
         		        	} else if (shadesFlag == true && targetFlag == false) {
         		        		if (rand.nextInt(36) < 1)
         		        		{
         		        			int message = rand.nextInt(11);
-        		        			TextComponentTranslation bob = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
-        		        			bob.func_150257_a(new TextComponentTranslation("message.voxels_shades."+message, new Object[0]));
+        		        			TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
+        		        			speechLine.func_150257_a(new TextComponentTranslation("message.voxels_shades."+message, new Object[0]));
         		        			if (entityplayer instanceof EntityPlayer) {
-        		        				entityplayer.func_146105_b(bob);
+        		        				entityplayer.func_146105_b(speechLine);
         		        			}
         		        		}
         		        	} else {

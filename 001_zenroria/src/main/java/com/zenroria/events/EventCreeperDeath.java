@@ -148,26 +148,26 @@ public class EventCreeperDeath
 		           	   int chooser = rand.nextInt(3);
 		           	   if(chooser == 0) {
 			           	   if(chance < 3) {
-				           	   ItemStack bob = new ItemStack(Voxels.enchantedtnt,1);
+				           	   ItemStack dropStack = new ItemStack(Voxels.enchantedtnt,1);
 				           	   EntityItem entityitem = new EntityItem(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t,
-				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, bob);
+				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, dropStack);
 				           	   event.getEntityLiving().field_70170_p.func_72838_d(entityitem);
 			           	   }
 			           }
 		           	   else if(chooser == 1){
 		           		   if(chance < 6) {
-				           	   ItemStack bob = new ItemStack(Voxels.enchantedgunpowder,1);
+				           	   ItemStack dropStack = new ItemStack(Voxels.enchantedgunpowder,1);
 				           	   EntityItem entityitem = new EntityItem(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t,
-				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, bob);
+				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, dropStack);
 				           	   event.getEntityLiving().field_70170_p.func_72838_d(entityitem);
 				           	   
 		           		   }
 		           	   }
 		           	   else if(chooser == 2){
 		           		   if(chance < 11) {
-				           	   ItemStack bob = new ItemStack(Voxels.enchantedflint,1);
+				           	   ItemStack dropStack = new ItemStack(Voxels.enchantedflint,1);
 				           	   EntityItem entityitem = new EntityItem(event.getEntityLiving().field_70170_p, event.getEntityLiving().field_70165_t,
-				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, bob);
+				    				event.getEntityLiving().field_70163_u, event.getEntityLiving().field_70161_v, dropStack);
 				           	   event.getEntityLiving().field_70170_p.func_72838_d(entityitem);
 		           		   }
 		           	   }

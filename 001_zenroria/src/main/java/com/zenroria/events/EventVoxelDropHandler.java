@@ -48,9 +48,9 @@ public class EventVoxelDropHandler {
 					// between -2 and 2, and nothing drops when the total is 0 or less.
 					int total = (int) (entHealth / 10) + randomizer;
 					if (total > 0) {
-						ItemStack bob = new ItemStack(Voxels.voxel, total);
+						ItemStack dropStack = new ItemStack(Voxels.voxel, total);
 						EntityItem entityitem = new EntityItem(entityplayer.field_70170_p,
-								event.getEntity().field_70165_t + 0.5D, event.getEntity().field_70163_u + 0.5D, event.getEntity().field_70161_v + 0.5D, bob);
+								event.getEntity().field_70165_t + 0.5D, event.getEntity().field_70163_u + 0.5D, event.getEntity().field_70161_v + 0.5D, dropStack);
 						entityplayer.field_70170_p.func_72838_d(entityitem);
 					}
 

@@ -84,10 +84,10 @@ public class TradeTooltips {
 					event.getToolTip().add(1 ,itemname);
 				}
 				
-				GuiContainerCreative bob = ((GuiContainerCreative)Minecraft.func_71410_x().field_71462_r);
+				GuiContainerCreative creativeScreen = ((GuiContainerCreative)Minecraft.func_71410_x().field_71462_r);
 				// The tab is looked up by the creative screen's selected index; a null entry does
 				// not stop the method.
-				CreativeTabs tab = CreativeTabs.field_78032_a[bob.func_147056_g()];
+				CreativeTabs tab = CreativeTabs.field_78032_a[creativeScreen.func_147056_g()];
 				if (tab != null && tab.hasSearchBar())
 					return;
 				}
@@ -124,8 +124,8 @@ public class TradeTooltips {
         	// an equal but separate stack does not count.
         	if (!(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative))
     		for (int j = 0; j < inventory.func_70302_i_(); j++) {
-    	        ItemStack bob = inventory.func_70301_a(j);
-    	        if (bob == event.getItemStack()) {
+    	        ItemStack slotStack = inventory.func_70301_a(j);
+    	        if (slotStack == event.getItemStack()) {
     	        	inInv = true;
     		        break;
     	        }   	

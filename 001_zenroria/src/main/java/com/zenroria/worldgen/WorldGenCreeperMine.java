@@ -1981,11 +1981,11 @@ public class WorldGenCreeperMine extends WorldGenerator
         // func_77982_d, then an int "CTV" = 1 is written into it. The stack is then written back
         // to the same slot. Stacks that were already in these slots are tagged the same way.
         for (int gg = 1; gg < tileentitychest.func_70302_i_(); ++gg) {
-            final ItemStack bob = tileentitychest.func_70301_a(gg);
-            if (bob != null) {
-                bob.func_77982_d(new NBTTagCompound());
-                bob.func_77978_p().func_74768_a("CTV", 1);
-                tileentitychest.func_70299_a(gg, bob);
+            final ItemStack chestStack = tileentitychest.func_70301_a(gg);
+            if (chestStack != null) {
+                chestStack.func_77982_d(new NBTTagCompound());
+                chestStack.func_77978_p().func_74768_a("CTV", 1);
+                tileentitychest.func_70299_a(gg, chestStack);
             }
         }
     }

@@ -2722,11 +2722,11 @@ public class WorldGenCreeperTownHall extends WorldGenerator {
 				if(itemType >= 71 && itemType <= 72)
 				{
 					if(rand.nextInt(100)<2) { };
-					ItemStack bob; 
-					bob = new ItemStack(Voxels.monocle, 1, 0);
+					ItemStack spareMonocle; 
+					spareMonocle = new ItemStack(Voxels.monocle, 1, 0);
 					// The stack gets a custom display name, so it shows as "Spare Monocle".
-					bob.func_151001_c("Spare Monocle");
-					tileentitychest.func_70299_a(i, bob);
+					spareMonocle.func_151001_c("Spare Monocle");
+					tileentitychest.func_70299_a(i, spareMonocle);
 				}
 
 			}
@@ -2735,14 +2735,14 @@ public class WorldGenCreeperTownHall extends WorldGenerator {
 		// slot, which the fill loop skipped.
 		for(int i = 1; i < tileentitychest.func_70302_i_(); i ++)
 		{
-			ItemStack bob = tileentitychest.func_70301_a(i);
-			if(bob != null)
+			ItemStack chestStack = tileentitychest.func_70301_a(i);
+			if(chestStack != null)
 			{
 				// A new compound is attached before CTV is written. Afterwards the stack's tag
 				// holds only CTV = 1.
-				bob.func_77982_d(new NBTTagCompound());
-				bob.func_77978_p().func_74768_a("CTV", 1);
-				tileentitychest.func_70299_a(i, bob);
+				chestStack.func_77982_d(new NBTTagCompound());
+				chestStack.func_77978_p().func_74768_a("CTV", 1);
+				tileentitychest.func_70299_a(i, chestStack);
 			}
 		}
 	}
