@@ -54,6 +54,6 @@ public class EntityCitizenTradePlayer extends EntityAIBase {
 	 */
 	public void func_75251_c() {
 		// Closing the trade drops the customer, so a new right-click is needed to trade again.
-		this.creeper.setCustomer((EntityPlayer) null);
+		this.creeper.setCustomer(null);
 	}
 }

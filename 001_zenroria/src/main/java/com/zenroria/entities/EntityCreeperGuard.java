@@ -215,7 +215,7 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
         {
             for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
             {
-                this.creeperChest.func_70299_a(k, (ItemStack)null);
+                this.creeperChest.func_70299_a(k, null);
             }
         }
 

@@ -220,7 +220,7 @@ public void func_180430_e(float distance, float damageMultiplier)
         {
             for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i)
             {
-                this.creeperChest.func_70299_a(i, (ItemStack)null);
+                this.creeperChest.func_70299_a(i, null);
             }
         }
 

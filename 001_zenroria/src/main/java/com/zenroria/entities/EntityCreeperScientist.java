@@ -986,7 +986,7 @@ public class EntityCreeperScientist extends EntityCreature implements IInventory
 		// when the lookup fails.
 		if ( !moditem.contains(":") )
 		{
-	    	foundStack = new ItemStack(Items.field_151170_bI, (int)1);
+	    	foundStack = new ItemStack(Items.field_151170_bI, 1);
 	    	return foundStack;
 		}
 
@@ -1014,21 +1014,21 @@ public class EntityCreeperScientist extends EntityCreature implements IInventory
 			{
 				try
 				{
-					foundStack = new ItemStack(foundItem, (int)1,  Integer.parseInt(metaVal));
+					foundStack = new ItemStack(foundItem, 1,  Integer.parseInt(metaVal));
 				}
 				catch (NumberFormatException e)
 				{
-					foundStack = new ItemStack(foundItem, (int)1);
+					foundStack = new ItemStack(foundItem, 1);
 				}
 			}
 			else
 			{
-				foundStack = new ItemStack(foundItem, (int)1);
+				foundStack = new ItemStack(foundItem, 1);
 			}
 		}
 		else
 		{
-	    	foundStack = new ItemStack(Items.field_151170_bI, (int)1); //safety for removed mod
+	    	foundStack = new ItemStack(Items.field_151170_bI, 1); //safety for removed mod
 		}
 		
 		return foundStack;

@@ -68,6 +68,6 @@ public class EntityCustomTradePlayer extends EntityAIBase
     public void func_75251_c()
     {
     	// Clearing the customer ends isTrading, so a new interaction can start.
-    	this.creeper.setCustomer((EntityPlayer)null);
+    	this.creeper.setCustomer(null);
     }
 }

@@ -68,6 +68,6 @@ public class EntityFarmerTradePlayer extends EntityAIBase
     public void func_75251_c()
     {
     	// Clearing the customer ends trading, so a new interaction can start.
-    	this.creeper.setCustomer((EntityPlayer)null);
+    	this.creeper.setCustomer(null);
     }
 }

@@ -190,13 +190,13 @@ public class EntityGuardAICallEntity<T extends Entity> extends EntityAIBase
                         if (message == 0) {
                             // Passing a null player plays the sound to everyone nearby, the target
                             // included.
-                            entityplayer.field_70170_p.func_184148_a((EntityPlayer)null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_halt, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
+                            entityplayer.field_70170_p.func_184148_a(null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_halt, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
                         } else if (message == 1) {
-                            entityplayer.field_70170_p.func_184148_a((EntityPlayer)null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_intruder, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
+                            entityplayer.field_70170_p.func_184148_a(null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_intruder, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
                         } else if (message == 2) {
-                            entityplayer.field_70170_p.func_184148_a((EntityPlayer)null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_stop, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
+                            entityplayer.field_70170_p.func_184148_a(null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_stop, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
                         } else if (message == 3) {
-                            entityplayer.field_70170_p.func_184148_a((EntityPlayer)null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_thats_him, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
+                            entityplayer.field_70170_p.func_184148_a(null,entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.guard_thats_him, SoundCategory.PLAYERS, 0.6F, 0.9F+modular);
                         }
 
 

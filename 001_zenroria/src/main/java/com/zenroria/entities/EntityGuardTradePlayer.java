@@ -54,6 +54,6 @@ public class EntityGuardTradePlayer extends EntityAIBase {
 	public void func_75251_c() {
 		// Clearing the customer when the task stops ends the trade link, so a later check will not
 		// restart it.
-		this.creeper.setCustomer((EntityPlayer) null);
+		this.creeper.setCustomer(null);
 	}
 }

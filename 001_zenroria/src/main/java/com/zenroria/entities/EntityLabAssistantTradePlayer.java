@@ -54,6 +54,6 @@ public class EntityLabAssistantTradePlayer extends EntityAIBase {
 	public void func_75251_c() {
 		// Dropping the customer on reset means the task cannot restart until a new customer is
 		// set.
-		this.creeper.setCustomer((EntityPlayer) null);
+		this.creeper.setCustomer(null);
 	}
 }

@@ -54,6 +54,6 @@ public class EntityMayorTradePlayer extends EntityAIBase {
 	public void func_75251_c() {
 		// Clearing the customer when the task ends breaks the trade link, so the task will not
 		// restart on its own.
-		this.creeper.setCustomer((EntityPlayer) null);
+		this.creeper.setCustomer(null);
 	}
 }

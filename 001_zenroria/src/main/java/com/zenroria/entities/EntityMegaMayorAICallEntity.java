@@ -125,37 +125,37 @@ public class EntityMegaMayorAICallEntity<T extends Entity> extends EntityAIBase
                 	        entityplayer.func_146105_b(bob1);
                 	        
                 	        if(message == 0){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_cheerio, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_cheerio, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 1){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_tea, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_tea, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 2){ 
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_bikkie, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_bikkie, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 3){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_comeback, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_comeback, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 4){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_smashing, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_smashing, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 5){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_lovely, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_lovely, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 6){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_morning, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_morning, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 7){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_quite, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_quite, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 8){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_tallyho, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_tallyho, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 9){ 
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_pippip, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_pippip, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 10){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_isay, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_isay, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 11){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_uncle, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_uncle, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 12){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_welly, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_welly, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 13){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_jove, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_jove, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 14){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_jolly, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_jolly, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }else if(message == 15){
-                	        	entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_capital, SoundCategory.PLAYERS, 0.6F, 1.0F);
+                	        	entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mayor_capital, SoundCategory.PLAYERS, 0.6F, 1.0F);
                 	        }
                 			
                 		}
@@ -179,7 +179,7 @@ public class EntityMegaMayorAICallEntity<T extends Entity> extends EntityAIBase
                         	// Drops happen at most once every 30 evaluations while the player
                         	// stays out of melee range.
                         	fireballDelay = 30;
-                    		entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mega_whistle, SoundCategory.PLAYERS, 0.4F, 1.0F);
+                    		entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.mega_whistle, SoundCategory.PLAYERS, 0.4F, 1.0F);
 
                     		//Map the player's yaw to one of 8 directions
                     		int yaw = (int)entityplayer.field_70177_z;

@@ -65,6 +65,6 @@ public class EntityMinerTradePlayer extends EntityAIBase
     public void func_75251_c()
     {
         // Clearing the customer on reset ends the trade link whenever the task stops.
-        this.creeper.setCustomer((EntityPlayer)null);
+        this.creeper.setCustomer(null);
     }
 }

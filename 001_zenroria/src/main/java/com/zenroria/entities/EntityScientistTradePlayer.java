@@ -66,6 +66,6 @@ public class EntityScientistTradePlayer extends EntityAIBase
     {
         // Clearing the customer on reset ends the trade link whenever the task stops, including
         // when the container is closed.
-        this.creeper.setCustomer((EntityPlayer)null);
+        this.creeper.setCustomer(null);
     }
 }

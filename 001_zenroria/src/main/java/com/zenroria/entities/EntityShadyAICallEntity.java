@@ -120,7 +120,7 @@ public class EntityShadyAICallEntity<T extends Entity> extends EntityAIBase
         		    				entityplayer.func_146105_b(speechLine);
         		    				// A null player means the sound is sent to every nearby
         		    				// listener, including the one addressed.
-        		    				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_heyyou, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		    				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_heyyou, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		    			}
         		        	} else {
         		        		TextComponentTranslation speechLine = new TextComponentTranslation(TextFormatting.WHITE + "<" + TextFormatting.DARK_GREEN + theEntity.func_95999_t() + TextFormatting.WHITE + "> ", new Object[0]);
@@ -128,19 +128,19 @@ public class EntityShadyAICallEntity<T extends Entity> extends EntityAIBase
         		        		if (entityplayer instanceof EntityPlayer) {
         		    				entityplayer.func_146105_b(speechLine);
         		    				if (message==0) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_pssst, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_pssst, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==1) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_heyyou, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_heyyou, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==2) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_check, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_check, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==3) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_buddy, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_buddy, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==4) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_needrep, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_needrep, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==5) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_overhere, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_overhere, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}else if (message==6) {
-        		        				entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_lookie, SoundCategory.PLAYERS, 0.6F, 1.0F);
+        		        				entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.shady_lookie, SoundCategory.PLAYERS, 0.6F, 1.0F);
         		        			}
         		    			}
         		        	}

@@ -72,6 +72,6 @@ public class EntityShadyTradePlayer extends EntityAIBase
     public void func_75251_c()
     {
         // Ending the task also drops the customer, so a new trade needs a new customer to be set.
-        this.creeper.setCustomer((EntityPlayer)null);
+        this.creeper.setCustomer(null);
     }
 }

@@ -97,17 +97,17 @@ public class EventBreakBlocks
 								}
 								// Calling with a null player plays the sound to everyone nearby,
 								// the offender included.
-								entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+								entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 								// The cast assumes this code runs on the server, where players are
 								// EntityPlayerMP. The sync is sent before the remote-world check
 								// below.
 								Voxels.snw.sendTo(new VoxelSyncMessage(reputation, voxels),(EntityPlayerMP) entityplayer);
-								entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.detected, SoundCategory.PLAYERS, 1.0F, 0.9F);
+								entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.detected, SoundCategory.PLAYERS, 1.0F, 0.9F);
 								if (!entityplayer.field_70170_p.field_72995_K)
 								{
 									if(smoketime)
 									{
-										entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.alarm, SoundCategory.PLAYERS, 0.8F, 1.0F);
+										entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.alarm, SoundCategory.PLAYERS, 0.8F, 1.0F);
 										entityplayer.func_71064_a(VoxelAchievements.crime,1);
 										EntityCreeperGuard ecg;
 										EntityCreeperEliteGuard ecg2;
@@ -166,9 +166,9 @@ public class EventBreakBlocks
 						props.setReputation(reputation);
 						props.setVoxels(voxels);
 					 }
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 					entityplayer.func_71064_a(VoxelAchievements.crime,1);
-					entityplayer.field_70170_p.func_72876_a((Entity) null, entityplayer.field_70165_t, entityplayer.field_70163_u + 1.0D, entityplayer.field_70161_v, 5.0F, false);
+					entityplayer.field_70170_p.func_72876_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u + 1.0D, entityplayer.field_70161_v, 5.0F, false);
 				}
 				// Slots 0 to 8 are the hotbar. Any woodcutter's axe there with fewer than 3 uses
 				// left triggers the repair message, whichever item is held.

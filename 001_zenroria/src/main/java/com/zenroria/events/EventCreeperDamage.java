@@ -92,19 +92,19 @@ public class EventCreeperDamage {
 				// achievement.
 				if(event.getEntityLiving() instanceof EntityCreeperChild) {
 					reputation = reputation-Voxels.RepHitChild;
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 					entityplayer.func_71064_a(VoxelAchievements.crime, 1);
 				} else if(event.getEntityLiving() instanceof EntityCreeperMayor) {
 					reputation = reputation-Voxels.RepHitMayor;
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 					entityplayer.func_71064_a(VoxelAchievements.crime, 1);
 				} else if(event.getEntityLiving() instanceof EntityCreeperShady) {
 					reputation = reputation+Voxels.RepHitShady;
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.gain_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.gain_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 					shadyFlag = true;
 				} else {
 					reputation = reputation-Voxels.RepHitCreeper;
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.lose_rep, SoundCategory.PLAYERS, 0.3F, 1.0F);
 					entityplayer.func_71064_a(VoxelAchievements.crime, 1);
 				}
 
@@ -169,7 +169,7 @@ public class EventCreeperDamage {
 				// The detection sound plays on every qualifying hit near a detector, whatever the
 				// transgression count, except when the target is a shady creeper.
 				if(!shadyFlag && dflag){
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.detected, SoundCategory.PLAYERS, 100.0F, 0.9F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.detected, SoundCategory.PLAYERS, 100.0F, 0.9F);
 				}
 
 				// Guards are only turned on the player and reinforcements only spawned on the
@@ -177,7 +177,7 @@ public class EventCreeperDamage {
 				// repeat-offence window and a nearby detector apply.
 				if(!entityplayer.field_70170_p.field_72995_K && !shadyFlag && alarmFlag && dflag){
 
-					entityplayer.field_70170_p.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.alarm, SoundCategory.PLAYERS, 0.8F, 1.0F);
+					entityplayer.field_70170_p.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.alarm, SoundCategory.PLAYERS, 0.8F, 1.0F);
 
 					entityplayer.func_71064_a(VoxelAchievements.crime, 1);
 					int esize = world.field_72996_f.size();

@@ -141,13 +141,13 @@ public class EventPlayerTickHandler {
 							}
 							// Each spawn is placed one block above the top block 6 blocks
 							// diagonally from the player, one on each side.
-							int posY=entityplayer.field_70170_p.func_175672_r(new BlockPos((int)entityplayer.field_70165_t-6,(int) 0,(int)entityplayer.field_70161_v-6)).func_177956_o();
+							int posY=entityplayer.field_70170_p.func_175672_r(new BlockPos((int)entityplayer.field_70165_t-6,0,(int)entityplayer.field_70161_v-6)).func_177956_o();
 							EntityCreeperEliteGuard EntityC1 = new EntityCreeperEliteGuard(entityplayer.field_70170_p);
 							EntityC1.func_70107_b(entityplayer.field_70165_t - 6.0D,posY + 1.0D , entityplayer.field_70161_v - 6.0D);
 							entityplayer.field_70170_p.func_72838_d(EntityC1);
 							EntityC1.func_70624_b(entityplayer);
 							EntityC1.func_130011_c(entityplayer);
-							posY=entityplayer.field_70170_p.func_175672_r(new BlockPos((int)entityplayer.field_70165_t+6,(int) 0,(int)entityplayer.field_70161_v+6)).func_177956_o();
+							posY=entityplayer.field_70170_p.func_175672_r(new BlockPos((int)entityplayer.field_70165_t+6,0,(int)entityplayer.field_70161_v+6)).func_177956_o();
 							EntityCreeperEliteGuard EntityC2 = new EntityCreeperEliteGuard(entityplayer.field_70170_p);
 							EntityC2.func_70107_b(entityplayer.field_70165_t + 6.0D,posY + 1.0D , entityplayer.field_70161_v + 6.0D);
 							entityplayer.field_70170_p.func_72838_d(EntityC2);

@@ -92,7 +92,7 @@ public class ItemCreeperSpores extends Item {
                         reputation += Voxels.RepHitChild;
                         props.setReputation(reputation);
                         props.setVoxels(voxels);
-                        world.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.gain_rep, SoundCategory.PLAYERS, 0.5F, 0.6F);
+                        world.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.gain_rep, SoundCategory.PLAYERS, 0.5F, 0.6F);
                         // The cast assumes a server-side player; the client branch already
                         // returned above.
                         Voxels.snw.sendTo(new VoxelSyncMessage(reputation, voxels),(EntityPlayerMP)entityplayer);

@@ -270,7 +270,7 @@ public class ItemEntityEgg extends Item {
 							// The null player means no one is excluded, so the user also hears the
 							// sound. It plays at the player's position, not the spawn point, and
 							// only when a creeper was spawned.
-							world.func_184148_a((EntityPlayer) null, entityplayer.field_70165_t,
+							world.func_184148_a(null, entityplayer.field_70165_t,
 									entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.gain_rep,
 									SoundCategory.PLAYERS, 0.8F, 1.0F);
 						}

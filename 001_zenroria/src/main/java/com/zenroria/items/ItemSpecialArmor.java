@@ -242,7 +242,7 @@ public class ItemSpecialArmor extends ItemArmor
 				}
 		        // Passing null as the player plays the sound for everyone nearby, including the
 		        // user, at that player's position.
-		        worldObj.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
+		        worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
 		        // Setting the flag is what makes enchanting a one-time action for each stack. It
 		        // must stay after the loop so a stack is marked only when enchantments were really
 		        // applied.
@@ -381,7 +381,7 @@ public class ItemSpecialArmor extends ItemArmor
 			        	i--;
 			        }
 				}
-		        worldObj.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
+		        worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
 		        itemstack.func_77978_p().func_74757_a(("enchantUsed"), true);
 		        itemstack.func_151001_c(sname.trim());
 		        // The check reads the name as it was just set, so it only fires when the
@@ -568,7 +568,7 @@ public class ItemSpecialArmor extends ItemArmor
 			        	i--;
 			        }
 				}
-		        worldObj.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
+		        worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
 		        itemstack.func_77978_p().func_74757_a(("enchantUsed"), true);
 		        itemstack.func_151001_c(sname.trim());
 			}
@@ -732,7 +732,7 @@ public class ItemSpecialArmor extends ItemArmor
 			        	i--;
 			        }
 				}
-		        worldObj.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
+		        worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
 		        itemstack.func_77978_p().func_74757_a(("enchantUsed"), true);
 		        itemstack.func_151001_c(sname.trim());
 			}

@@ -388,7 +388,7 @@ public class ItemSpecialSword extends ItemSword
 			}
 			
 			// A null player makes the sound audible to everyone nearby, including the user.
-			worldObj.func_184148_a((EntityPlayer)null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
+			worldObj.func_184148_a(null, entityplayer.field_70165_t, entityplayer.field_70163_u, entityplayer.field_70161_v, ModSoundEvents.enchant, SoundCategory.PLAYERS, 0.4F, 0.9F);
 			// Set after the enchantments are added so the block never runs again for this stack.
 			itemstack.func_77978_p().func_74757_a("enchantUsed", true);
 			// Trim removes the leading space left by the three-enchantment layout.
