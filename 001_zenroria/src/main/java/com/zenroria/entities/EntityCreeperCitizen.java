@@ -209,9 +209,7 @@ public class EntityCreeperCitizen extends EntityCreature implements IInventoryCh
 		// constructor's chest held is cleared, so slots with no saved entry stay empty.
 		initCreeperChest();
 		if (compound.func_150297_b("Items", 9)) {
-			for (int k = 0; k < creeperChest.func_70302_i_(); k++) {
-				creeperChest.func_70299_a(k, null);
-			}
+			creeperChest.func_174888_l();
 		}
 
 		for (int i = 0; i < itemList.func_74745_c(); i++) {

@@ -172,9 +172,7 @@ public class EntityCreeperCustom extends EntityCreature implements IInventoryCha
 		this.initCreeperChest();
 
 		if (compound.func_150297_b("Items", 9)) {
-			for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i) {
-				this.creeperChest.func_70299_a(i, null);
-			}
+			this.creeperChest.func_174888_l();
 		}
 
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {

@@ -191,9 +191,7 @@ public class EntityCreeperFarmer
     // The chest is rebuilt before slots are read; the copied contents from the constructor's chest
     // are cleared, and the saved stacks then fill their slots.
     initCreeperChest();
-    for (int i = 0; i < this.creeperChest.func_70302_i_(); i++) {
-      this.creeperChest.func_70299_a(i, null);
-    }
+    this.creeperChest.func_174888_l();
     for (int i = 0; i < nbttaglist.func_74745_c(); i++)
     {
       NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);

@@ -213,10 +213,7 @@ public class EntityCreeperGuard extends EntityCreature implements IInventoryChan
 
         if (compound.func_150297_b("Items", 9))
         {
-            for (int k = 0; k < this.creeperChest.func_70302_i_(); ++k)
-            {
-                this.creeperChest.func_70299_a(k, null);
-            }
+            this.creeperChest.func_174888_l();
         }
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)

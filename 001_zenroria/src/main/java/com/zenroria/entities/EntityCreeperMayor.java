@@ -218,10 +218,7 @@ public void func_180430_e(float distance, float damageMultiplier)
 
         if (compound.func_150297_b("Items", 9))
         {
-            for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i)
-            {
-                this.creeperChest.func_70299_a(i, null);
-            }
+            this.creeperChest.func_174888_l();
         }
 
         for (int i = 0; i < nbttaglist.func_74745_c(); ++i)

@@ -172,9 +172,7 @@ public class EntityCreeperMiner extends EntityCreature implements IInventoryChan
 		// The chest is rebuilt and emptied before slots are filled, so only the saved items
 		// remain of whatever the constructor stocked.
 		initCreeperChest();
-		for (int k = 0; k < this.creeperChest.func_70302_i_(); k++) {
-			this.creeperChest.func_70299_a(k, null);
-		}
+		this.creeperChest.func_174888_l();
 		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
 			// The mask reads the slot byte as unsigned, 0 to 255; indices past the chest size are

@@ -195,9 +195,7 @@ public class EntityCreeperRancher extends EntityCreature implements IInventoryCh
 		this.initCreeperChest();
 
 		if (compound.func_150297_b("Items", 9)) {
-			for (int i = 0; i < this.creeperChest.func_70302_i_(); ++i) {
-				this.creeperChest.func_70299_a(i, null);
-			}
+			this.creeperChest.func_174888_l();
 		}
 
 		for (int i = 0; i < itemList.func_74745_c(); ++i) {

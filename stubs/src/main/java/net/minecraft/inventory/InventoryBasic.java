@@ -2,6 +2,7 @@
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,6 +74,11 @@ public class InventoryBasic implements IInventory
         this.inventoryContents[index] = stack;
         if (stack != null && stack.field_77994_a > func_70297_j_()) stack.field_77994_a = func_70297_j_();
         func_70296_d();
+    }
+
+    public void func_174888_l()
+    {
+        Arrays.fill(this.inventoryContents, null);
     }
 
     @Override
